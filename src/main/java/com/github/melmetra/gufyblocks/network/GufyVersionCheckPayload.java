@@ -1,0 +1,28 @@
+package com.github.melmetra.gufyblocks.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Carries only the server's version string, sent as one length-prefixed UTF-8 string.
+ */
+public record GufyVersionCheckPayload(String serverVersion) implements CustomPacketPayload {
+
+    /**
+     * Both sides must register this same gufyblocks:version_check id for the packet to be matched.
+     */
+    public static final CustomPacketPayload.Type<GufyVersionCheckPayload> TYPE = new CustomPacketPayload.Type<>(
+            Identifier.fromNamespaceAndPath("gufyblocks", "version_check"));
+
+    public static final StreamCodec<FriendlyByteBuf, GufyVersionCheckPayload> CODEC = StreamCodec.of(
+            (buf, payload) -> buf.writeUtf(payload.serverVersion), //encode
+            buf -> new GufyVersionCheckPayload(buf.readUtf()) //decode
+    );
+
+    @Override
+    public Type<? extends CustomPacketPayload> type() {
+        return TYPE;
+    }
+}
