@@ -1,9 +1,13 @@
 package com.github.melmetra.gufyblocks.network;
 
+import com.github.melmetra.gufyblocks.GufyBlocks;
+
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
  * Carries only the server's version string, sent as one length-prefixed UTF-8 string.
@@ -20,6 +24,15 @@ public record GufyVersionCheckPayload(String serverVersion) implements CustomPac
             (buf, payload) -> buf.writeUtf(payload.serverVersion), //encode
             buf -> new GufyVersionCheckPayload(buf.readUtf()) //decode
     );
+
+    /**
+     * Runs on the client: a server with another version is told to the player; an equal one says nothing.
+     */
+    public static void handle(final GufyVersionCheckPayload payload, final IPayloadContext context) {
+        if (!payload.serverVersion().equals(GufyBlocks.version())) {
+            context.player().sendSystemMessage(Component.translatable("message.gufyblocks.version_mismatch", payload.serverVersion(), GufyBlocks.version()));
+        }
+    }
 
     @Override
     public Type<? extends CustomPacketPayload> type() {

@@ -1,0 +1,11 @@
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+
+/** Stand-in for Minecraft's GlobalPos. */
+public record GlobalPos(ResourceKey<Level> dimension, BlockPos pos) {
+	public static GlobalPos of(ResourceKey<Level> dimension, BlockPos pos) {
+		return new GlobalPos(dimension, pos);
+	}
+}

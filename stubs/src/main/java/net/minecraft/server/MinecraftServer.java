@@ -1,0 +1,17 @@
+package net.minecraft.server;
+
+import net.minecraft.server.level.*;
+
+/** Stand-in for Minecraft's server. */
+public class MinecraftServer {
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final ServerLevel overworld = new ServerLevel(this);
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
+}

@@ -1,0 +1,33 @@
+package net.minecraft.server.level;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.level.*;
+
+/** Stand-in for Minecraft's ServerLevel. */
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	/** The block's drops, none of its own here, go through BlockDropsEvent into the level. */
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		BlockState state = blocks.remove(pos);
+		BlockDropsEvent event = NeoForge.EVENT_BUS.post(new BlockDropsEvent(this, pos, blockEntities.remove(pos), new ArrayList<>()));
+		if (dropBlock) event.getDrops().forEach(this::addFreshEntity);
+		return state != null;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft's RandomSource, which nothing here draws from. */
+public interface RandomSource {
+}

@@ -1,0 +1,15 @@
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import com.mojang.serialization.*;
+
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+/** Stand-in for Minecraft's BlockStateProvider. */
+public interface BlockStateProvider {
+	MapCodec<? extends BlockStateProvider> codec();
+
+	BlockState getState(LevelAccessor level, RandomSource random, BlockPos pos);
+}
