@@ -1,16 +1,34 @@
 package standin;
-
+import com.github.melmetra.gufyblocks.*;
+import com.github.melmetra.gufyblocks.blocks.blockUtil.*;
+import com.github.melmetra.gufyblocks.items.itemUtil.*;
+import com.github.melmetra.gufyblocks.network.*;
+import com.github.melmetra.gufyblocks.util.*;
+import com.google.gson.*;
+import dev.schmarrn.lighty.overlaystate.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
-
 import net.minecraft.client.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.memory.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.npc.villager.*;
+import net.minecraft.world.entity.npc.wanderingtrader.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
@@ -19,23 +37,45 @@ import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.player.*;
+import net.neoforged.neoforge.network.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
-/**
- * The stand-in host's loader: finds the mod's classes beside its neoforge.mods.toml, constructs its
- * start with the mod bus, puts its subscribers on a new game bus and fires the loading events.
- */
+/** The stand-in host: loads the mod, brings a player in and does what the game does for each job; main is the example. */
 public final class Loader {
-	/** Loads the mod as the given side, with the other mods named present, and starts a server. */
-	public static MinecraftServer load(Dist dist, String... otherMods) throws Exception {
+	public static final BlockPos POS = new BlockPos(4, 64, 4);
+	public static ServerLevel level;
+	public static ServerPlayer player;
+	public static Minecraft client;
+	public static void main(String[] args) throws Exception {
+		new GufyFamilyBuilder().name("copper").parent(Blocks.OAK_PLANKS).weather(WeatheringCopper.WeatherState.EXPOSED).blockTypes(GufyBlockTypes.WEATHERINGSTAIRS).buildWeatheringFamily();
+		start("xaeroworldmap", "lighty");
+		System.out.println("Registered " + BuiltInRegistries.ITEM.keySet() + "\nLighty overlay after login: " + SMACH.getState());
+		new SpawnEggItem(EntityType.PIG, new Item.Properties());
+		System.out.println("Spawner drops an egg at x = " + breakSpawner(EntityType.PIG).get(0).x);
+		trade(new WanderingTrader(EntityType.WANDERING_TRADER, level), GufyRegistry.STILLSTONE.get());
+		Item atlas = GufyRegistry.ATLAS.get();
+		System.out.println("Atlas: " + atlas.use(client.level, client.player, InteractionHand.MAIN_HAND) + ", map key clicked: " + client.options.keyMappings[0].consumeClick()
+				+ "; on the server " + atlas.use(level, player, InteractionHand.MAIN_HAND) + ", sounds " + level.sounds + "\nEarned trade_coin, use_atlas: " + earned("trade_coin") + ", " + earned("use_atlas"));
+		System.out.println("Memory charm shows the job site " + lookAt(3, Level.OVERWORLD, GufyRegistry.MEMORY_CHARM.get()));
+		PacketDistributor.sendToPlayer(player, new LightyRequest(1));
+		PacketDistributor.sendToPlayer(player, new GufyVersionCheckPayload("0.9.0"));
+		System.out.println("Lighty overlay on request: " + SMACH.getState() + "\nVersion check from a 0.9.0 server: " + client.player.messages.get(0).getString());
+		level.blocks.put(POS, Blocks.OAK_PLANKS.defaultBlockState());
+		Block placed = provider("{\"minecraft:oak_planks\": \"gufyblocks:exposed_copper_stairs\"}").getState(level, null, POS).getBlock();
+		System.out.println("Copper state provider places " + BuiltInRegistries.BLOCK.getKey(placed) + " for oak planks");
+	}
+
+	/** The last player leaves, the mod is loaded on the client with the other mods named present, and a player joins. */
+	public static void start(String... otherMods) throws Exception {
+		if (client != null) NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
 		Path toml = Path.of(Loader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 		String text = Files.readString(toml), modId = field(text, "modId"), version = field(text, "version");
 		Map<String, ModContainer> mods = new HashMap<>(Map.of(modId, new ModContainer(() -> version)));
 		for (String other : otherMods) mods.put(other, new ModContainer(() -> null));
 		new ModList(mods);
 		// Xaero's World Map brings its open-map key.
-		if (dist == Dist.CLIENT) new Minecraft(new Options(mods.containsKey("xaeroworldmap") ? new KeyMapping[] { new KeyMapping("gui.xaero_open_map", 77) } : new KeyMapping[0]));
+		client = new Minecraft(new Options(mods.containsKey("xaeroworldmap") ? new KeyMapping[] { new KeyMapping("gui.xaero_open_map", 77) } : new KeyMapping[0]));
 		IEventBus modBus = BusBuilder.builder().build();
 		NeoForge.EVENT_BUS = BusBuilder.builder().build();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -43,36 +83,47 @@ public final class Loader {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId)) type.getConstructor(IEventBus.class).newInstance(modBus);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			// The real bus refuses a class without listeners, so such a class is skipped.
-			if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(dist)
+			// Only client-side subscribers run here; the real bus refuses a class without listeners.
+			if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)
 					&& Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class))) NeoForge.EVENT_BUS.register(type);
 		}
 		for (var registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCKSTATE_PROVIDER_TYPE)) modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterPayloadHandlersEvent());
-		if (dist == Dist.CLIENT) modBus.post(new FMLClientSetupEvent());
-		return new MinecraftServer();
-	}
-
-	/** The client joins the server: it logs in, then the server posts the player's login. */
-	public static ServerPlayer join(MinecraftServer server) {
-		ServerPlayer player = new ServerPlayer(server.overworld());
-		server.overworld().addFreshEntity(player);
-		Minecraft client = Minecraft.getInstance();
-		client.level = new Level(true);
-		client.player = new Player(client.level);
+		modBus.post(new FMLClientSetupEvent());
+		level = new MinecraftServer().overworld();
+		level.addFreshEntity(player = new ServerPlayer(level));
+		client.player = new Player(client.level = new Level(true));
 		client.connection = player;
 		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn());
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		return player;
 	}
-
-	public static void leave() {
-		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
-	}
-
 	private static String field(String toml, String key) {
-		Matcher matcher = Pattern.compile(key + "\\s*=\\s*\"([^\"]*)\"").matcher(toml);
-		matcher.find();
-		return matcher.group(1);
+		return toml.split(key + "=\"")[1].split("\"")[0];
+	}
+	/** Breaks the block at POS, a spawner set to the type unless that is null, and gives what it dropped. */
+	public static List<ItemEntity> breakSpawner(EntityType<?> type) {
+		SpawnerBlockEntity spawner = new SpawnerBlockEntity();
+		spawner.getSpawner().setEntityId(type);
+		if (type != null) level.blockEntities.put(POS, spawner);
+		level.destroyBlock(POS, true);
+		return level.entities.values().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
+	}
+	/** The player takes the merchant's offer, whose first cost is the item. */
+	public static void trade(Entity merchant, Item cost) { NeoForge.EVENT_BUS.post(new TradeWithVillagerEvent(player, new MerchantOffer(new ItemStack(cost)), merchant)); }
+	public static boolean earned(String name) { return player.getAdvancements().getOrStartProgress(level.getServer().getAdvancements().get(Identifier.fromNamespaceAndPath("gufyblocks", name))).isDone(); }
+	/** Both sides hold the item while the client looks at a villager the distance away, with its job site at POS. */
+	public static BlockPos lookAt(double distance, ResourceKey<Level> jobSite, Item held) {
+		Villager villager = new Villager(EntityType.VILLAGER, level);
+		villager.x = distance;
+		level.addFreshEntity(villager);
+		if (jobSite != null) villager.getBrain().setMemory(MemoryModuleType.JOB_SITE, GlobalPos.of(jobSite, POS));
+		client.player.offHand = player.offHand = new ItemStack(held);
+		client.hitResult = new EntityHitResult(villager);
+		client.tick();
+		return MemoryCharmClient.workstationPos;
+	}
+	public static BlockStateProvider provider(String replacements) {
+		JsonElement config = JsonParser.parseString("{\"replacements\": " + replacements + "}");
+		return BuiltInRegistries.BLOCKSTATE_PROVIDER_TYPE.getValue(Identifier.fromNamespaceAndPath("gufyblocks", "copper_state_provider")).codec().parse(config);
 	}
 }

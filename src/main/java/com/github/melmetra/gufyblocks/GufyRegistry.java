@@ -11,18 +11,19 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class GufyRegistry {
-	public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks(GufyBlocks.MODID);
-	public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(GufyBlocks.MODID);
-	public static final DeferredRegister<MapCodec<? extends BlockStateProvider>> STATE_PROVIDERS = DeferredRegister.create(BuiltInRegistries.BLOCKSTATE_PROVIDER_TYPE, GufyBlocks.MODID);
+	public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("gufyblocks");
+	public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("gufyblocks");
+	public static final DeferredRegister<MapCodec<? extends BlockStateProvider>> STATE_PROVIDERS = DeferredRegister.create(BuiltInRegistries.BLOCKSTATE_PROVIDER_TYPE, "gufyblocks");
 
-	public static final DeferredItem<Item> ATLAS = ITEMS.registerItem("atlas", GufyAtlas::new);
-	public static final DeferredItem<Item> MEMORY_CHARM = ITEMS.registerItem("memory_charm", GufyMemoryCharm::new);
-	public static final DeferredItem<Item> STILLSTONE = ITEMS.registerItem("stillstone", GufyStillstone::new);
-	public static final DeferredItem<Item> TOTEM_KEEPING = ITEMS.registerItem("totem_keeping", GufyTotemKeeping::new);
+	public static final DeferredHolder<Item, Item> ATLAS = ITEMS.registerItem("atlas", GufyAtlas::new);
+	public static final DeferredHolder<Item, Item> MEMORY_CHARM = ITEMS.registerItem("memory_charm", GufyMemoryCharm::new);
+	public static final DeferredHolder<Item, Item> STILLSTONE = ITEMS.registerItem("stillstone", GufyStillstone::new);
+	public static final DeferredHolder<Item, Item> TOTEM_KEEPING = ITEMS.registerItem("totem_keeping", GufyTotemKeeping::new);
 
-	public static final DeferredHolder<MapCodec<? extends BlockStateProvider>, MapCodec<GufyCopperStateProvider>> COPPER_STATE_PROVIDER = STATE_PROVIDERS.register("copper_state_provider", () -> GufyCopperStateProvider.CODEC);
+	static {
+		STATE_PROVIDERS.register("copper_state_provider", () -> GufyCopperStateProvider.CODEC);
+	}
 }

@@ -1,20 +1,17 @@
 package com.mojang.serialization;
-
 import com.google.gson.*;
 
 import java.util.*;
 
-/** Stand-in for DataFixerUpper's Codec. */
+/** DataFixerUpper stand-in. */
 public interface Codec<A> {
 	A parse(JsonElement input);
-
 	default MapCodec<A> fieldOf(String name) {
 		return input -> {
 			if (!input.has(name)) throw new IllegalArgumentException("No key " + name);
 			return parse(input.get(name));
 		};
 	}
-
 	static <K, V> Codec<Map<K, V>> unboundedMap(Codec<K> keyCodec, Codec<V> elementCodec) {
 		return input -> {
 			Map<K, V> map = new HashMap<>();

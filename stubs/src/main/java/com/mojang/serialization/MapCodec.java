@@ -1,19 +1,12 @@
 package com.mojang.serialization;
-
 import com.google.gson.*;
 import com.mojang.serialization.codecs.*;
 
 import java.util.function.*;
 
-/** Stand-in for DataFixerUpper's MapCodec. */
+/** DataFixerUpper stand-in. */
 public interface MapCodec<A> {
 	A decode(JsonObject input);
-
-	default Codec<A> codec() {
-		return input -> decode(input.getAsJsonObject());
-	}
-
-	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-		return new RecordCodecBuilder<>(this);
-	}
+	default Codec<A> codec() { return input -> decode(input.getAsJsonObject()); }
+	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
 }

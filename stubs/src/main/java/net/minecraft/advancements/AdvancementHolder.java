@@ -1,9 +1,8 @@
 package net.minecraft.advancements;
-
 import java.util.*;
 
 import net.minecraft.resources.*;
 
-/** Stand-in for Minecraft's AdvancementHolder. */
+/** Minecraft stand-in. */
 public record AdvancementHolder(Identifier id, Set<String> criteria) {
 }

@@ -1,5 +1,4 @@
 package net.minecraft.client;
-
 import java.util.concurrent.*;
 
 import net.minecraft.server.level.*;
@@ -9,7 +8,7 @@ import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 
-/** Stand-in for Minecraft's client. */
+/** Minecraft stand-in. */
 public class Minecraft implements Executor {
 	private static Minecraft instance;
 	public final Options options;
@@ -18,23 +17,12 @@ public class Minecraft implements Executor {
 	public HitResult hitResult;
 	/** The server player at the other end of the client's connection. */
 	public ServerPlayer connection;
-
 	public Minecraft(Options options) {
 		this.options = options;
 		instance = this;
 	}
-
-	public static Minecraft getInstance() {
-		return instance;
-	}
-
+	public static Minecraft getInstance() { return instance; }
 	/** The client's work runs at once on the calling thread. */
-	@Override
-	public void execute(Runnable task) {
-		task.run();
-	}
-
-	public void tick() {
-		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
-	}
+	public void execute(Runnable task) { task.run(); }
+	public void tick() { NeoForge.EVENT_BUS.post(new ClientTickEvent.Post()); }
 }

@@ -1,10 +1,6 @@
 package net.minecraft.client;
-
-/** Stand-in for Minecraft's Options. */
+/** Minecraft stand-in. */
 public class Options {
 	public final KeyMapping[] keyMappings;
-
-	public Options(KeyMapping... keyMappings) {
-		this.keyMappings = keyMappings;
-	}
+	public Options(KeyMapping... keyMappings) { this.keyMappings = keyMappings; }
 }

@@ -1,24 +1,9 @@
 package net.minecraft.core;
-
 import io.netty.buffer.*;
-
 import net.minecraft.network.codec.*;
 
-/** Stand-in for Minecraft's BlockPos. */
-public record BlockPos(int x, int y, int z) {
-	public static final StreamCodec<ByteBuf, BlockPos> STREAM_CODEC = StreamCodec.of(
-			(buf, pos) -> buf.writeInt(pos.x).writeInt(pos.y).writeInt(pos.z),
+/** Minecraft stand-in. */
+public record BlockPos(int getX, int getY, int getZ) {
+	public static final StreamCodec<ByteBuf, BlockPos> STREAM_CODEC = StreamCodec.of((buf, pos) -> buf.writeInt(pos.getX).writeInt(pos.getY).writeInt(pos.getZ),
 			buf -> new BlockPos(buf.readInt(), buf.readInt(), buf.readInt()));
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
 }

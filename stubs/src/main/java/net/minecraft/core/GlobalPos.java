@@ -1,11 +1,8 @@
 package net.minecraft.core;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
-/** Stand-in for Minecraft's GlobalPos. */
+/** Minecraft stand-in. */
 public record GlobalPos(ResourceKey<Level> dimension, BlockPos pos) {
-	public static GlobalPos of(ResourceKey<Level> dimension, BlockPos pos) {
-		return new GlobalPos(dimension, pos);
-	}
+	public static GlobalPos of(ResourceKey<Level> dimension, BlockPos pos) { return new GlobalPos(dimension, pos); }
 }

@@ -1,6 +1,5 @@
 package net.minecraft.core;
-
-/** Stand-in for Minecraft's Holder. */
+/** Minecraft stand-in. */
 public interface Holder<T> {
 	T value();
 }

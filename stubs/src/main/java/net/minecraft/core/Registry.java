@@ -1,36 +1,21 @@
 package net.minecraft.core;
-
 import com.mojang.serialization.*;
 
 import java.util.*;
 
 import net.minecraft.resources.*;
 
-/** Stand-in for Minecraft's Registry. */
+/** Minecraft stand-in. */
 public class Registry<T> {
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();
-
 	public static <T> T register(Registry<? super T> registry, Identifier id, T value) {
 		registry.byId.put(id, value);
 		return value;
 	}
-
-	public boolean containsKey(Identifier id) {
-		return byId.containsKey(id);
-	}
-
-	public T getValue(Identifier id) {
-		return byId.get(id);
-	}
-
-	public Identifier getKey(T value) {
-		return byId.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	public Set<Identifier> keySet() {
-		return byId.keySet();
-	}
-
+	public boolean containsKey(Identifier id) { return byId.containsKey(id); }
+	public T getValue(Identifier id) { return byId.get(id); }
+	public Identifier getKey(T value) { return byId.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public Set<Identifier> keySet() { return byId.keySet(); }
 	/** Reads an id string; an id that is not registered is an error. */
 	public Codec<T> byNameCodec() {
 		return input -> {

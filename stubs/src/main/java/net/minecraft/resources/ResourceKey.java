@@ -1,5 +1,4 @@
 package net.minecraft.resources;
-
-/** Stand-in for Minecraft's ResourceKey. */
+/** Minecraft stand-in. */
 public record ResourceKey<T>(Identifier location) {
 }

@@ -1,5 +1,4 @@
 package net.minecraft.server;
-
 import com.google.gson.*;
 
 import java.io.*;
@@ -8,15 +7,11 @@ import java.nio.charset.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 
-/** Stand-in for Minecraft's ServerAdvancementManager. */
+/** Minecraft stand-in. */
 public class ServerAdvancementManager {
 	/** Null for an advancement that no data file declares. */
 	public AdvancementHolder get(Identifier id) {
-		try (InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancement/" + id.path() + ".json")) {
-			if (in == null) return null;
-			return new AdvancementHolder(id, JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancement/" + id.path() + ".json");
+		return in == null ? null : new AdvancementHolder(id, JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 	}
 }

@@ -1,7 +1,6 @@
 package net.minecraft.sounds;
-
 import net.minecraft.resources.*;
 
-/** Stand-in for Minecraft's SoundEvent. */
+/** Minecraft stand-in. */
 public record SoundEvent(Identifier location) {
 }

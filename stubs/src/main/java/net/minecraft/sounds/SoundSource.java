@@ -1,6 +1,5 @@
 package net.minecraft.sounds;
-
-/** Stand-in for Minecraft's SoundSource. */
+/** Minecraft stand-in. */
 public enum SoundSource {
 	NEUTRAL
 }

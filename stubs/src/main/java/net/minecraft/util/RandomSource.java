@@ -1,5 +1,4 @@
 package net.minecraft.util;
-
-/** Stand-in for Minecraft's RandomSource, which nothing here draws from. */
+/** Minecraft stand-in. */
 public interface RandomSource {
 }

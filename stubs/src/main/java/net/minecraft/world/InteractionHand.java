@@ -1,6 +1,5 @@
 package net.minecraft.world;
-
-/** Stand-in for Minecraft's InteractionHand. */
+/** Minecraft stand-in. */
 public enum InteractionHand {
 	MAIN_HAND,
 	OFF_HAND

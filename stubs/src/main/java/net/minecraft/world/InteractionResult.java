@@ -1,6 +1,5 @@
 package net.minecraft.world;
-
-/** Stand-in for Minecraft's InteractionResult. */
+/** Minecraft stand-in. */
 public enum InteractionResult {
 	SUCCESS,
 	CONSUME,

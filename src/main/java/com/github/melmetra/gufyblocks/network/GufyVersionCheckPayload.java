@@ -1,12 +1,14 @@
 package com.github.melmetra.gufyblocks.network;
 
-import com.github.melmetra.gufyblocks.GufyBlocks;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.fml.ModList;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
@@ -26,11 +28,22 @@ public record GufyVersionCheckPayload(String serverVersion) implements CustomPac
     );
 
     /**
-     * Runs on the client: a server with another version is told to the player; an equal one says nothing.
+     * The version that neoforge.mods.toml declares, on either side.
      */
+    private static String version() {
+        return ModList.get().getModContainerById("gufyblocks").orElseThrow().getModInfo().getVersion().toString();
+    }
+
+    public static void send(PlayerEvent.PlayerLoggedInEvent event) {
+        if (event.getEntity() instanceof ServerPlayer player) {
+            PacketDistributor.sendToPlayer(player, new GufyVersionCheckPayload(version()));
+        }
+    }
+
+    // Runs on the client; equal versions say nothing.
     public static void handle(final GufyVersionCheckPayload payload, final IPayloadContext context) {
-        if (!payload.serverVersion().equals(GufyBlocks.version())) {
-            context.player().sendSystemMessage(Component.translatable("message.gufyblocks.version_mismatch", payload.serverVersion(), GufyBlocks.version()));
+        if (!payload.serverVersion.equals(version())) {
+            context.player().sendSystemMessage(Component.translatable("message.gufyblocks.version_mismatch", payload.serverVersion, version()));
         }
     }
 

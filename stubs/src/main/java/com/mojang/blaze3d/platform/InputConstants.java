@@ -1,6 +1,5 @@
 package com.mojang.blaze3d.platform;
-
-/** Stand-in for Minecraft's InputConstants. */
+/** Minecraft stand-in. */
 public class InputConstants {
 	public record Key(int value) {
 	}

@@ -1,5 +1,4 @@
 package net.minecraft.core.registries;
-
 import com.mojang.serialization.*;
 
 import net.minecraft.core.*;
@@ -7,14 +6,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
-/** Stand-in for Minecraft's built-in registries that the mod registers into. */
+/** Minecraft stand-in. */
 public class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = new Registry<>();
 	public static final Registry<Item> ITEM = new Registry<>();
 	public static final Registry<MapCodec<? extends BlockStateProvider>> BLOCKSTATE_PROVIDER_TYPE = new Registry<>();
-
 	static {
-		// The game's own blocks are registered before anything reads the registry.
+		// The game's blocks are in before anything reads it.
 		Blocks.bootstrap();
 	}
 }

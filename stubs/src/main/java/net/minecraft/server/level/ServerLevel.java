@@ -1,5 +1,4 @@
 package net.minecraft.server.level;
-
 import java.util.*;
 
 import net.minecraft.core.*;
@@ -9,20 +8,14 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.level.*;
 
-/** Stand-in for Minecraft's ServerLevel. */
+/** Minecraft stand-in. */
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) {
 		super(false);
 		this.server = server;
 	}
-
-	@Override
-	public MinecraftServer getServer() {
-		return server;
-	}
-
+	public MinecraftServer getServer() { return server; }
 	/** The block's drops, none of its own here, go through BlockDropsEvent into the level. */
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
 		BlockState state = blocks.remove(pos);

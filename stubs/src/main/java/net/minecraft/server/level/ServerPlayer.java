@@ -1,22 +1,11 @@
 package net.minecraft.server.level;
-
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
 
-/** Stand-in for Minecraft's ServerPlayer. */
+/** Minecraft stand-in. */
 public class ServerPlayer extends Player {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
-
-	@Override
-	public ServerLevel level() {
-		return (ServerLevel) super.level();
-	}
-
-	public PlayerAdvancements getAdvancements() {
-		return advancements;
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public ServerLevel level() { return (ServerLevel) super.level(); }
+	public PlayerAdvancements getAdvancements() { return advancements; }
 }

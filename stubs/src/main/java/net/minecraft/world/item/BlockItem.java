@@ -1,17 +1,12 @@
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.*;
 
-/** Stand-in for Minecraft's BlockItem. */
+/** Minecraft stand-in. */
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
 	}
-
-	public Block getBlock() {
-		return block;
-	}
+	public Block getBlock() { return block; }
 }

@@ -1,32 +1,22 @@
 package net.minecraft.world.item;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.loot.providers.number.ints.*;
 
-/** Stand-in for Minecraft's Item. */
+/** Minecraft stand-in. */
 public class Item {
 	public final Properties properties;
-
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
-
-	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
+	public Item(Properties properties) { this.properties = properties; }
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	/** The compost and furnace fuel values are where the host reads them for an item. */
 	public static class Properties {
 		public ResourceKey<ContextIntProvider> compostable, furnaceFuel;
-
 		public Properties compostable(ResourceKey<ContextIntProvider> compostable) {
 			this.compostable = compostable;
 			return this;
 		}
-
 		public Properties furnaceFuel(ResourceKey<ContextIntProvider> furnaceFuel) {
 			this.furnaceFuel = furnaceFuel;
 			return this;

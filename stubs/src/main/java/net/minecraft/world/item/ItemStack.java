@@ -1,25 +1,9 @@
 package net.minecraft.world.item;
-
 import net.minecraft.core.*;
 
-/** Stand-in for Minecraft's ItemStack. */
-public class ItemStack {
+/** Minecraft stand-in. */
+public record ItemStack(Item getItem) {
 	public static final ItemStack EMPTY = new ItemStack(null);
-	private final Item item;
-
-	public ItemStack(Item item) {
-		this.item = item;
-	}
-
-	public Item getItem() {
-		return item;
-	}
-
-	public boolean is(Item other) {
-		return item != null && item == other;
-	}
-
-	public boolean is(Holder<Item> other) {
-		return is(other.value());
-	}
+	public boolean is(Item item) { return getItem != null && getItem == item; }
+	public boolean is(Holder<Item> item) { return is(item.value()); }
 }

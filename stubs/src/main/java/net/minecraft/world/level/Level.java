@@ -1,7 +1,5 @@
 package net.minecraft.world.level;
-
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
@@ -9,55 +7,22 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-/** Stand-in for Minecraft's Level. */
+/** Minecraft stand-in; sounds are the ones played in it. */
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(Identifier.withDefaultNamespace("overworld"));
-	public static final ResourceKey<Level> NETHER = new ResourceKey<>(Identifier.withDefaultNamespace("the_nether"));
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final Map<BlockPos, Object> blockEntities = new HashMap<>();
 	public final Map<Integer, Entity> entities = new HashMap<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final boolean clientSide;
-
-	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
-	public boolean isClientSide() {
-		return clientSide;
-	}
-
-	public ResourceKey<Level> dimension() {
-		return OVERWORLD;
-	}
-
-	public MinecraftServer getServer() {
-		return null;
-	}
-
-	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
-
-	public Entity getEntity(int id) {
-		return entities.get(id);
-	}
-
-	public boolean addFreshEntity(Entity entity) {
-		entities.put(entity.getId(), entity);
-		return true;
-	}
-
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
-	}
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
+	public boolean isClientSide() { return clientSide; }
+	public ResourceKey<Level> dimension() { return OVERWORLD; }
+	public MinecraftServer getServer() { return null; }
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public Entity getEntity(int id) { return entities.get(id); }
+	public void addFreshEntity(Entity entity) { entities.put(entity.getId(), entity); }
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 }

@@ -1,16 +1,6 @@
 package net.minecraft.world.phys;
-
 import net.minecraft.world.entity.*;
 
-/** Stand-in for Minecraft's EntityHitResult. */
-public class EntityHitResult extends HitResult {
-	private final Entity entity;
-
-	public EntityHitResult(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
+/** Minecraft stand-in. */
+public record EntityHitResult(Entity getEntity) implements HitResult {
 }

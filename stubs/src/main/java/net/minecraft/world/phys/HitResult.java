@@ -1,5 +1,4 @@
 package net.minecraft.world.phys;
-
-/** Stand-in for Minecraft's HitResult. */
-public abstract class HitResult {
+/** Minecraft stand-in. */
+public interface HitResult {
 }

@@ -1,14 +1,12 @@
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 
 import net.neoforged.api.distmarker.*;
 
-/** Stand-in for NeoForge's EventBusSubscriber. */
+/** NeoForge stand-in. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
 	String modid();
 }

@@ -1,8 +1,7 @@
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 
-/** Stand-in for NeoForge's Mod. */
+/** NeoForge stand-in. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,16 +1,15 @@
 package net.neoforged.neoforge.network;
-
 import net.minecraft.client.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.server.level.*;
 import net.neoforged.neoforge.client.network.*;
 import net.neoforged.neoforge.network.registration.*;
 
-/** Stand-in for NeoForge's PacketDistributor. */
+/** NeoForge stand-in. */
 public class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		Minecraft client = Minecraft.getInstance();
 		if (client == null || client.connection != player) return;
-		PayloadRegistrar.send(PayloadRegistrar.TO_CLIENT, payload, client.player, ClientPacketDistributor::sendToServer);
+		PayloadRegistrar.send(payload, client.player, ClientPacketDistributor::sendToServer);
 	}
 }

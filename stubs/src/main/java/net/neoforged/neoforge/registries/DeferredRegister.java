@@ -1,8 +1,6 @@
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -10,66 +8,35 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 
-/** Stand-in for NeoForge's DeferredRegister. */
+/** NeoForge stand-in: entries wait for their registry's RegisterEvent. */
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
-	private final String namespace;
+	final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	protected DeferredRegister(Registry<T> registry, String namespace) {
+	DeferredRegister(Registry<T> registry, String namespace) {
 		this.registry = registry;
 		this.namespace = namespace;
 	}
-
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
-	}
-
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
-	}
-
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
-
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(Identifier.fromNamespaceAndPath(namespace, name)), supplier);
-	}
-
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(Identifier.fromNamespaceAndPath(namespace, name)), supplier); }
 	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, Supplier<? extends I> supplier) {
 		entries.put(holder, supplier);
 		return holder;
 	}
-
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, this::onRegister);
-	}
-
 	@SuppressWarnings("unchecked")
-	private void onRegister(RegisterEvent event) {
-		if (event.getRegistry() != registry) return;
-		entries.forEach((holder, supplier) -> ((DeferredHolder<T, T>) holder).value = Registry.register(registry, holder.getId(), supplier.get()));
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistry() == registry) entries.forEach((holder, supplier) -> ((DeferredHolder<T, T>) holder).value = Registry.register(registry, holder.getId(), supplier.get()));
+		});
 	}
-
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) {
-			super(BuiltInRegistries.BLOCK, namespace);
-		}
-
-		@Override
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-			return add(new DeferredBlock<>(Identifier.fromNamespaceAndPath(super.namespace, name)), supplier);
-		}
+		Blocks(String namespace) { super(BuiltInRegistries.BLOCK, namespace); }
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(Identifier.fromNamespaceAndPath(namespace, name)), supplier); }
 	}
-
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) {
-			super(BuiltInRegistries.ITEM, namespace);
-		}
-
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
-			return add(new DeferredItem<>(Identifier.fromNamespaceAndPath(super.namespace, name)), () -> factory.apply(new Item.Properties()));
-		}
+		Items(String namespace) { super(BuiltInRegistries.ITEM, namespace); }
+		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> factory) { return register(name, () -> factory.apply(new Item.Properties())); }
 	}
 }

@@ -1,6 +1,5 @@
 package net.neoforged.neoforgespi.language;
-
-/** Stand-in for NeoForge's IModInfo. */
+/** NeoForge stand-in. */
 public interface IModInfo {
 	String getVersion();
 }

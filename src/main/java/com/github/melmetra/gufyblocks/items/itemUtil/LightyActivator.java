@@ -7,13 +7,8 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import net.minecraft.client.Minecraft;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModList;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 
-@EventBusSubscriber(value = Dist.CLIENT, modid = "gufyblocks")
 public class LightyActivator {
     /**
      * Resolved by reflection so the mod runs without lighty; null until initialize succeeds.
@@ -29,16 +24,6 @@ public class LightyActivator {
     });
     private static ScheduledFuture<?> deactivationTimer;
     public static boolean isLightyLoaded;
-
-    @SubscribeEvent
-    public static void onLoggingIn(ClientPlayerNetworkEvent.LoggingIn event) {
-        initialize();
-    }
-
-    @SubscribeEvent
-    public static void onLoggingOut(ClientPlayerNetworkEvent.LoggingOut event) {
-        cleanup();
-    }
 
     public static void initialize() {
         isLightyLoaded = ModList.get().isLoaded("lighty");

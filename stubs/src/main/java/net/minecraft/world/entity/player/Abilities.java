@@ -1,6 +1,5 @@
 package net.minecraft.world.entity.player;
-
-/** Stand-in for Minecraft's Abilities. */
+/** Minecraft stand-in. */
 public class Abilities {
 	public boolean instabuild;
 }

@@ -1,22 +1,12 @@
 package net.minecraft.world.level.block;
-
 import java.util.*;
 
 import net.minecraft.world.level.block.state.*;
 
-/** Stand-in for Minecraft's Block. */
+/** Minecraft stand-in. */
 public class Block extends BlockBehaviour {
 	private BlockState defaultBlockState = new BlockState(this, Map.of());
-
-	public Block(Properties properties) {
-		super(properties);
-	}
-
-	protected final void registerDefaultState(BlockState state) {
-		defaultBlockState = state;
-	}
-
-	public final BlockState defaultBlockState() {
-		return defaultBlockState;
-	}
+	public Block(Properties properties) { super(properties); }
+	protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
+	public final BlockState defaultBlockState() { return defaultBlockState; }
 }

@@ -1,6 +1,5 @@
 package net.minecraft.world.level.block;
-
-/** Stand-in for Minecraft's WeatheringCopper. */
+/** Minecraft stand-in. */
 public interface WeatheringCopper {
 	enum WeatherState {
 		UNAFFECTED,

@@ -1,6 +1,5 @@
 package net.minecraft.world.level.material;
-
-/** Stand-in for Minecraft's MapColor. */
+/** Minecraft stand-in. */
 public class MapColor {
 	public static final MapColor NONE = new MapColor(), TERRACOTTA_WHITE = new MapColor(), TERRACOTTA_ORANGE = new MapColor(),
 			TERRACOTTA_MAGENTA = new MapColor(), TERRACOTTA_LIGHT_BLUE = new MapColor(), TERRACOTTA_YELLOW = new MapColor(),

@@ -1,12 +1,10 @@
 package net.neoforged.neoforge.client.event;
-
 import net.neoforged.bus.api.*;
 
-/** Stand-in for NeoForge's ClientPlayerNetworkEvent. */
+/** NeoForge stand-in. */
 public abstract class ClientPlayerNetworkEvent extends Event {
 	public static class LoggingIn extends ClientPlayerNetworkEvent {
 	}
-
 	public static class LoggingOut extends ClientPlayerNetworkEvent {
 	}
 }

@@ -1,15 +1,14 @@
 package net.neoforged.neoforge.client.network;
-
 import net.minecraft.client.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.server.level.*;
 import net.neoforged.neoforge.network.*;
 import net.neoforged.neoforge.network.registration.*;
 
-/** Stand-in for NeoForge's ClientPacketDistributor. */
+/** NeoForge stand-in. */
 public class ClientPacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) {
 		ServerPlayer player = Minecraft.getInstance().connection;
-		PayloadRegistrar.send(PayloadRegistrar.TO_SERVER, payload, player, answer -> PacketDistributor.sendToPlayer(player, answer));
+		PayloadRegistrar.send(payload, player, answer -> PacketDistributor.sendToPlayer(player, answer));
 	}
 }

@@ -1,11 +1,9 @@
 package net.minecraft.network.protocol.common.custom;
-
 import net.minecraft.resources.*;
 
-/** Stand-in for Minecraft's CustomPacketPayload. */
+/** Minecraft stand-in. */
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-
 	record Type<T extends CustomPacketPayload>(Identifier id) {
 	}
 }

@@ -1,18 +1,11 @@
 package net.minecraft.world.entity.npc.villager;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.*;
 import net.minecraft.world.level.*;
 
-/** Stand-in for Minecraft's Villager. */
-public class Villager extends AbstractVillager {
+/** Minecraft stand-in. */
+public class Villager extends Entity {
 	private final Brain<Villager> brain = new Brain<>();
-
-	public Villager(EntityType<? extends Villager> type, Level level) {
-		super(type, level);
-	}
-
-	public Brain<Villager> getBrain() {
-		return brain;
-	}
+	public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
+	public Brain<Villager> getBrain() { return brain; }
 }

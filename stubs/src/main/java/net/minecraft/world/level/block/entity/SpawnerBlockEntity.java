@@ -1,12 +1,8 @@
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.world.level.*;
 
-/** Stand-in for Minecraft's SpawnerBlockEntity. */
-public class SpawnerBlockEntity extends BlockEntity {
+/** Minecraft stand-in. */
+public class SpawnerBlockEntity {
 	private final BaseSpawner spawner = new BaseSpawner();
-
-	public BaseSpawner getSpawner() {
-		return spawner;
-	}
+	public BaseSpawner getSpawner() { return spawner; }
 }

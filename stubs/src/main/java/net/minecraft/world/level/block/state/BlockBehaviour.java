@@ -1,50 +1,23 @@
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.material.*;
 
-/** Stand-in for Minecraft's BlockBehaviour. */
+/** Minecraft stand-in. */
 public abstract class BlockBehaviour {
 	protected final Properties properties;
-
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
-	public MapColor defaultMapColor() {
-		return properties.mapColor;
-	}
-
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	public float defaultDestroyTime() { return properties.destroyTime; }
+	public float getExplosionResistance() { return properties.explosionResistance; }
+	public MapColor defaultMapColor() { return properties.mapColor; }
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
+		float destroyTime, explosionResistance;
 		MapColor mapColor = MapColor.NONE;
-
-		public static Properties of() {
-			return new Properties();
-		}
-
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties copy = new Properties();
-			copy.destroyTime = block.properties.destroyTime;
-			copy.explosionResistance = block.properties.explosionResistance;
-			copy.mapColor = block.properties.mapColor;
-			return copy;
-		}
-
+		public static Properties of() { return new Properties(); }
+		public static Properties ofFullCopy(BlockBehaviour block) { return of().strength(block.properties.destroyTime, block.properties.explosionResistance).mapColor(block.properties.mapColor); }
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
-
 		public Properties mapColor(MapColor mapColor) {
 			this.mapColor = mapColor;
 			return this;

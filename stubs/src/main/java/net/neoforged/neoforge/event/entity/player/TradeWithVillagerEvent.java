@@ -1,25 +1,17 @@
 package net.neoforged.neoforge.event.entity.player;
-
-import net.minecraft.world.entity.npc.villager.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.trading.*;
 
-/** Stand-in for NeoForge's TradeWithVillagerEvent. */
+/** NeoForge stand-in. */
 public class TradeWithVillagerEvent extends PlayerEvent {
 	private final MerchantOffer offer;
-	private final AbstractVillager villager;
-
-	public TradeWithVillagerEvent(Player player, MerchantOffer offer, AbstractVillager villager) {
+	private final Entity villager;
+	public TradeWithVillagerEvent(Player player, MerchantOffer offer, Entity villager) {
 		super(player);
 		this.offer = offer;
 		this.villager = villager;
 	}
-
-	public MerchantOffer getMerchantOffer() {
-		return offer;
-	}
-
-	public AbstractVillager getAbstractVillager() {
-		return villager;
-	}
+	public MerchantOffer getMerchantOffer() { return offer; }
+	public Entity getAbstractVillager() { return villager; }
 }

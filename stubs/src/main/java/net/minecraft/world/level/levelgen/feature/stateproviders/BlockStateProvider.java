@@ -1,5 +1,4 @@
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-
 import com.mojang.serialization.*;
 
 import net.minecraft.core.*;
@@ -7,9 +6,8 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
-/** Stand-in for Minecraft's BlockStateProvider. */
+/** Minecraft stand-in. */
 public interface BlockStateProvider {
 	MapCodec<? extends BlockStateProvider> codec();
-
 	BlockState getState(LevelAccessor level, RandomSource random, BlockPos pos);
 }

@@ -1,5 +1,4 @@
 package net.minecraft.world.level.storage.loot.providers.number.ints;
-
-/** Stand-in for Minecraft's ContextIntProvider. */
+/** Minecraft stand-in. */
 public interface ContextIntProvider {
 }

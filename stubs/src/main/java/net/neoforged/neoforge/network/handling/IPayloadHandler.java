@@ -1,9 +1,0 @@
-package net.neoforged.neoforge.network.handling;
-
-import net.minecraft.network.protocol.common.custom.*;
-
-/** Stand-in for NeoForge's IPayloadHandler. */
-@FunctionalInterface
-public interface IPayloadHandler<T extends CustomPacketPayload> {
-	void handle(T payload, IPayloadContext context);
-}
