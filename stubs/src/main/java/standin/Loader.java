@@ -1,5 +1,7 @@
 package standin;
-import com.github.melmetra.gufyblocks.*;
+import static com.github.melmetra.gufyblocks.GufyRegistry.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+import static net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
 import com.github.melmetra.gufyblocks.blocks.blockUtil.*;
 import com.github.melmetra.gufyblocks.items.itemUtil.*;
 import com.github.melmetra.gufyblocks.network.*;
@@ -11,7 +13,6 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -27,7 +28,9 @@ import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
@@ -35,7 +38,6 @@ import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.player.*;
 import net.neoforged.neoforge.network.*;
 import net.neoforged.neoforge.network.event.*;
@@ -47,28 +49,45 @@ public final class Loader {
 	public static ServerLevel level;
 	public static ServerPlayer player;
 	public static Minecraft client;
+
 	public static void main(String[] args) throws Exception {
-		new GufyFamilyBuilder().name("copper").parent(Blocks.OAK_PLANKS).weather(WeatheringCopper.WeatherState.EXPOSED).blockTypes(GufyBlockTypes.WEATHERINGSTAIRS).buildWeatheringFamily();
+		jobs().forEach(System.out::println);
+	}
+
+	/** Does each job once as the game would, with Xaero's World Map and lighty present, and tells what came back. */
+	public static List<String> jobs() throws Exception {
+		Item poppy = Registry.register(ITEM, Identifier.parse("poppy"), new Item(new Item.Properties()));
+		new GufyFamilyBuilder().name("oak").properties(BlockBehaviour.Properties.of()).blockTypes(GufyBlockTypes.STAIRS).buildFamily();
+		GufyFamilyBuilder oak = new GufyFamilyBuilder().name("oak").parent(Blocks.OAK_PLANKS).flower(poppy);
+		oak.blockTypes(GufyBlockTypes.PANEL).buildFramedFamily();
+		oak.blockTypes(GufyBlockTypes.FLOWER_BOX).buildPottedFamily();
+		oak.name("copper").weather(WeatheringCopper.WeatherState.EXPOSED).blockTypes(GufyBlockTypes.WEATHERINGSTAIRS).buildWeatheringFamily();
+		// The player left lighty's overlay on.
+		if (SMACH.getState() == SMACH.State.OFF) SMACH.toggle();
 		start("xaeroworldmap", "lighty");
-		System.out.println("Registered " + BuiltInRegistries.ITEM.keySet() + "\nLighty overlay after login: " + SMACH.getState());
+		List<String> lines = new ArrayList<>(List.of("Items and block items: " + ITEM.keySet(), "Lighty overlay after login: " + SMACH.getState() + ", messages: " + client.player.messages));
 		new SpawnEggItem(EntityType.PIG, new Item.Properties());
-		System.out.println("Spawner drops an egg at x = " + breakSpawner(EntityType.PIG).get(0).x);
-		trade(new WanderingTrader(EntityType.WANDERING_TRADER, level), GufyRegistry.STILLSTONE.get());
-		Item atlas = GufyRegistry.ATLAS.get();
-		System.out.println("Atlas: " + atlas.use(client.level, client.player, InteractionHand.MAIN_HAND) + ", map key clicked: " + client.options.keyMappings[0].consumeClick()
-				+ "; on the server " + atlas.use(level, player, InteractionHand.MAIN_HAND) + ", sounds " + level.sounds + "\nEarned trade_coin, use_atlas: " + earned("trade_coin") + ", " + earned("use_atlas"));
-		System.out.println("Memory charm shows the job site " + lookAt(3, Level.OVERWORLD, GufyRegistry.MEMORY_CHARM.get()));
+		ItemEntity egg = breakSpawner(EntityType.PIG).get(0);
+		lines.add("Spawner drops " + egg.getItem().getItem().getClass().getSimpleName() + " at " + egg.x + ", " + egg.y + ", " + egg.z);
+		trade(new WanderingTrader(EntityType.WANDERING_TRADER, level), STILLSTONE.get());
+		lines.add("Atlas on the client: " + ATLAS.get().use(client.level, client.player, InteractionHand.MAIN_HAND) + ", map key clicked: " + client.options.keyMappings[0].consumeClick() + ", sounds: " + client.level.sounds.size());
+		lines.add("Atlas on the server: " + ATLAS.get().use(level, player, InteractionHand.MAIN_HAND) + ", earned use_atlas: " + earned("use_atlas") + ", trade_coin: " + earned("trade_coin"));
+		lines.add("Memory charm shows the job site at " + lookAt(3, Level.OVERWORLD, MEMORY_CHARM.get()));
 		PacketDistributor.sendToPlayer(player, new LightyRequest(1));
 		PacketDistributor.sendToPlayer(player, new GufyVersionCheckPayload("0.9.0"));
-		System.out.println("Lighty overlay on request: " + SMACH.getState() + "\nVersion check from a 0.9.0 server: " + client.player.messages.get(0).getString());
+		lines.add("Lighty overlay on request: " + SMACH.getState() + "; from a 0.9.0 server: " + client.player.messages.get(0).getString());
+		Thread.sleep(1500);
+		lines.add("Lighty overlay a second later: " + SMACH.getState());
 		level.blocks.put(POS, Blocks.OAK_PLANKS.defaultBlockState());
-		Block placed = provider("{\"minecraft:oak_planks\": \"gufyblocks:exposed_copper_stairs\"}").getState(level, null, POS).getBlock();
-		System.out.println("Copper state provider places " + BuiltInRegistries.BLOCK.getKey(placed) + " for oak planks");
+		lines.add("Copper state provider places " + BLOCK.getKey(provider("{\"minecraft:oak_planks\": \"gufyblocks:exposed_copper_stairs\"}").getState(level, null, POS).getBlock()) + " for oak planks");
+		Block red = BLOCK.getValue(Identifier.parse("gufyblocks:oak_framed_red_terracotta_panel"));
+		lines.add("Red framed panel: " + (red.defaultMapColor() == MapColor.TERRACOTTA_RED) + ", " + red.defaultDestroyTime() + ", " + red.getExplosionResistance());
+		return lines;
 	}
 
 	/** The last player leaves, the mod is loaded on the client with the other mods named present, and a player joins. */
 	public static void start(String... otherMods) throws Exception {
-		if (client != null) NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
+		if (client != null) EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
 		Path toml = Path.of(Loader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 		String text = Files.readString(toml), modId = field(text, "modId"), version = field(text, "version");
 		Map<String, ModContainer> mods = new HashMap<>(Map.of(modId, new ModContainer(() -> version)));
@@ -77,7 +96,7 @@ public final class Loader {
 		// Xaero's World Map brings its open-map key.
 		client = new Minecraft(new Options(mods.containsKey("xaeroworldmap") ? new KeyMapping[] { new KeyMapping("gui.xaero_open_map", 77) } : new KeyMapping[0]));
 		IEventBus modBus = BusBuilder.builder().build();
-		NeoForge.EVENT_BUS = BusBuilder.builder().build();
+		EVENT_BUS = BusBuilder.builder().build();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Loader.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
@@ -85,45 +104,54 @@ public final class Loader {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			// Only client-side subscribers run here; the real bus refuses a class without listeners.
 			if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)
-					&& Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class))) NeoForge.EVENT_BUS.register(type);
+					&& Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class))) EVENT_BUS.register(type);
 		}
-		for (var registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCKSTATE_PROVIDER_TYPE)) modBus.post(new RegisterEvent(registry));
+		for (var registry : List.of(BLOCK, ITEM, BLOCKSTATE_PROVIDER_TYPE)) modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
 		level = new MinecraftServer().overworld();
 		level.addFreshEntity(player = new ServerPlayer(level));
 		client.player = new Player(client.level = new Level(true));
 		client.connection = player;
-		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn());
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn());
+		EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
+
 	private static String field(String toml, String key) {
 		return toml.split(key + "=\"")[1].split("\"")[0];
 	}
-	/** Breaks the block at POS, a spawner set to the type unless that is null, and gives what it dropped. */
+
+	/** Breaks a spawner set to the type and gives what it dropped. */
 	public static List<ItemEntity> breakSpawner(EntityType<?> type) {
 		SpawnerBlockEntity spawner = new SpawnerBlockEntity();
 		spawner.getSpawner().setEntityId(type);
-		if (type != null) level.blockEntities.put(POS, spawner);
+		level.blockEntities.put(POS, spawner);
 		level.destroyBlock(POS, true);
 		return level.entities.values().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
 	}
+
 	/** The player takes the merchant's offer, whose first cost is the item. */
-	public static void trade(Entity merchant, Item cost) { NeoForge.EVENT_BUS.post(new TradeWithVillagerEvent(player, new MerchantOffer(new ItemStack(cost)), merchant)); }
-	public static boolean earned(String name) { return player.getAdvancements().getOrStartProgress(level.getServer().getAdvancements().get(Identifier.fromNamespaceAndPath("gufyblocks", name))).isDone(); }
-	/** Both sides hold the item while the client looks at a villager the distance away, with its job site at POS. */
+	public static void trade(Entity merchant, Item cost) {
+		EVENT_BUS.post(new TradeWithVillagerEvent(player, new MerchantOffer(new ItemStack(cost)), merchant));
+	}
+
+	public static boolean earned(String name) {
+		return player.getAdvancements().getOrStartProgress(level.getServer().getAdvancements().get(Identifier.parse("gufyblocks:" + name))).isDone();
+	}
+
+	/** The player holds the item and looks at a villager the distance away whose job site is POS. */
 	public static BlockPos lookAt(double distance, ResourceKey<Level> jobSite, Item held) {
 		Villager villager = new Villager(EntityType.VILLAGER, level);
 		villager.x = distance;
 		level.addFreshEntity(villager);
-		if (jobSite != null) villager.getBrain().setMemory(MemoryModuleType.JOB_SITE, GlobalPos.of(jobSite, POS));
+		villager.getBrain().setMemory(MemoryModuleType.JOB_SITE, GlobalPos.of(jobSite, POS));
 		client.player.offHand = player.offHand = new ItemStack(held);
 		client.hitResult = new EntityHitResult(villager);
 		client.tick();
 		return MemoryCharmClient.workstationPos;
 	}
+
 	public static BlockStateProvider provider(String replacements) {
-		JsonElement config = JsonParser.parseString("{\"replacements\": " + replacements + "}");
-		return BuiltInRegistries.BLOCKSTATE_PROVIDER_TYPE.getValue(Identifier.fromNamespaceAndPath("gufyblocks", "copper_state_provider")).codec().parse(config);
+		return BLOCKSTATE_PROVIDER_TYPE.getValue(Identifier.parse("gufyblocks:copper_state_provider")).codec().parse(JsonParser.parseString("{\"replacements\": " + replacements + "}"));
 	}
 }

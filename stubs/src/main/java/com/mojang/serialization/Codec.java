@@ -1,16 +1,12 @@
 package com.mojang.serialization;
 import com.google.gson.*;
-
 import java.util.*;
 
 /** DataFixerUpper stand-in. */
 public interface Codec<A> {
 	A parse(JsonElement input);
 	default MapCodec<A> fieldOf(String name) {
-		return input -> {
-			if (!input.has(name)) throw new IllegalArgumentException("No key " + name);
-			return parse(input.get(name));
-		};
+		return input -> parse(input.get(name));
 	}
 	static <K, V> Codec<Map<K, V>> unboundedMap(Codec<K> keyCodec, Codec<V> elementCodec) {
 		return input -> {

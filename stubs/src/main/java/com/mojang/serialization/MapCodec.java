@@ -1,7 +1,6 @@
 package com.mojang.serialization;
 import com.google.gson.*;
 import com.mojang.serialization.codecs.*;
-
 import java.util.function.*;
 
 /** DataFixerUpper stand-in. */

@@ -1,6 +1,5 @@
 package net.minecraft.advancements;
 import java.util.*;
-
 import net.minecraft.resources.*;
 
 /** Minecraft stand-in. */

@@ -1,11 +1,8 @@
 package net.minecraft.advancements;
 import java.util.*;
 
-/** Minecraft stand-in. */
-public class AdvancementProgress {
-	final Set<String> remaining;
-	public AdvancementProgress(AdvancementHolder advancement) { remaining = new HashSet<>(advancement.criteria()); }
+/** Minecraft stand-in: the criteria a player still lacks. */
+public record AdvancementProgress(Set<String> remaining) {
 	public boolean isDone() { return remaining.isEmpty(); }
-	public Iterable<String> getRemainingCriteria() { return new ArrayList<>(remaining); }
-	public boolean grantProgress(String criterion) { return remaining.remove(criterion); }
+	public Iterable<String> getRemainingCriteria() { return List.copyOf(remaining); }
 }

@@ -1,19 +1,18 @@
 package net.minecraft.client;
-import com.mojang.blaze3d.platform.*;
 import java.util.*;
 
-/** Minecraft stand-in. */
+/** Minecraft stand-in; a key is its code here. */
 public class KeyMapping {
-	private static final Map<InputConstants.Key, KeyMapping> MAP = new HashMap<>();
+	private static final Map<Integer, KeyMapping> MAP = new HashMap<>();
 	private final String name;
-	private final InputConstants.Key key;
+	private final int key;
 	private int clickCount;
-	public KeyMapping(String name, int keyCode) {
+	public KeyMapping(String name, int key) {
 		this.name = name;
-		MAP.put(key = new InputConstants.Key(keyCode), this);
+		MAP.put(this.key = key, this);
 	}
-	public static void click(InputConstants.Key key) { MAP.get(key).clickCount++; }
+	public static void click(int key) { MAP.get(key).clickCount++; }
 	public String getName() { return name; }
-	public InputConstants.Key getKey() { return key; }
+	public int getKey() { return key; }
 	public boolean consumeClick() { return clickCount > 0 && clickCount-- > 0; }
 }

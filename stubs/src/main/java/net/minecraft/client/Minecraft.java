@@ -1,10 +1,8 @@
 package net.minecraft.client;
 import java.util.concurrent.*;
-
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 
@@ -14,15 +12,14 @@ public class Minecraft implements Executor {
 	public final Options options;
 	public Player player;
 	public Level level;
-	public HitResult hitResult;
-	/** The server player at the other end of the client's connection. */
+	public Object hitResult;
+	// The server player at the other end of the client's connection.
 	public ServerPlayer connection;
 	public Minecraft(Options options) {
 		this.options = options;
 		instance = this;
 	}
 	public static Minecraft getInstance() { return instance; }
-	/** The client's work runs at once on the calling thread. */
 	public void execute(Runnable task) { task.run(); }
 	public void tick() { NeoForge.EVENT_BUS.post(new ClientTickEvent.Post()); }
 }

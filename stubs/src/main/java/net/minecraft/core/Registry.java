@@ -1,8 +1,6 @@
 package net.minecraft.core;
 import com.mojang.serialization.*;
-
 import java.util.*;
-
 import net.minecraft.resources.*;
 
 /** Minecraft stand-in. */
@@ -16,7 +14,6 @@ public class Registry<T> {
 	public T getValue(Identifier id) { return byId.get(id); }
 	public Identifier getKey(T value) { return byId.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public Set<Identifier> keySet() { return byId.keySet(); }
-	/** Reads an id string; an id that is not registered is an error. */
 	public Codec<T> byNameCodec() {
 		return input -> {
 			T value = getValue(Identifier.parse(input.getAsString()));

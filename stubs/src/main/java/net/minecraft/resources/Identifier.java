@@ -2,11 +2,9 @@ package net.minecraft.resources;
 /** Minecraft stand-in. */
 public record Identifier(String namespace, String path) {
 	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
-	public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
-	/** "ns:path", or "path" in the minecraft namespace. */
 	public static Identifier parse(String id) {
 		int colon = id.indexOf(':');
-		return colon < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
+		return colon < 0 ? new Identifier("minecraft", id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
 	}
 	public String getPath() { return path; }
 	public String toString() { return namespace + ":" + path; }

@@ -1,15 +1,12 @@
 package net.minecraft.server;
 import com.google.gson.*;
-
 import java.io.*;
 import java.nio.charset.*;
-
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 
-/** Minecraft stand-in. */
+/** Minecraft stand-in: reads the advancement's data file, if any. */
 public class ServerAdvancementManager {
-	/** Null for an advancement that no data file declares. */
 	public AdvancementHolder get(Identifier id) {
 		InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancement/" + id.path() + ".json");
 		return in == null ? null : new AdvancementHolder(id, JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet());

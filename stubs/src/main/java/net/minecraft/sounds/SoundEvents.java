@@ -1,7 +1,7 @@
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 
-/** Minecraft stand-in. */
+/** Minecraft stand-in; a sound is its id here. */
 public class SoundEvents {
-	public static final SoundEvent BOOK_PAGE_TURN = new SoundEvent(Identifier.withDefaultNamespace("item.book.page_turn"));
+	public static final Identifier BOOK_PAGE_TURN = Identifier.parse("item.book.page_turn");
 }

@@ -27,9 +27,7 @@ public record GufyVersionCheckPayload(String serverVersion) implements CustomPac
             buf -> new GufyVersionCheckPayload(buf.readUtf()) //decode
     );
 
-    /**
-     * The version that neoforge.mods.toml declares, on either side.
-     */
+    // As neoforge.mods.toml declares it.
     private static String version() {
         return ModList.get().getModContainerById("gufyblocks").orElseThrow().getModInfo().getVersion().toString();
     }

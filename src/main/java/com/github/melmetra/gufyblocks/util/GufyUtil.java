@@ -40,9 +40,7 @@ public class GufyUtil {
         return BlockBehaviour.Properties.ofFullCopy(new Block(properties));
     }
 
-    /**
-     * Each type is a plain Block here; the parent is the base that a shaped block would take.
-     */
+    // Each type is a plain Block; a shaped block would take the parent as its base.
     public static DeferredBlock<Block> getVariant(String name, BlockBehaviour.Properties properties, Block parent, GufyBlockTypes blockType, ResourceKey<ContextIntProvider> compostable, ResourceKey<ContextIntProvider> furnaceFuel) {
         return register(name + suffix(blockType), properties, new Item.Properties().compostable(compostable).furnaceFuel(furnaceFuel));
     }

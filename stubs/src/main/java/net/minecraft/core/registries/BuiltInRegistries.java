@@ -1,6 +1,5 @@
 package net.minecraft.core.registries;
 import com.mojang.serialization.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;

@@ -1,6 +1,5 @@
 package net.minecraft.server.level;
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
@@ -16,7 +15,7 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 	public MinecraftServer getServer() { return server; }
-	/** The block's drops, none of its own here, go through BlockDropsEvent into the level. */
+	// A block has no drops of its own here; BlockDropsEvent may add some.
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
 		BlockState state = blocks.remove(pos);
 		BlockDropsEvent event = NeoForge.EVENT_BUS.post(new BlockDropsEvent(this, pos, blockEntities.remove(pos), new ArrayList<>()));

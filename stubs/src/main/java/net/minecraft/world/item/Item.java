@@ -10,7 +10,7 @@ public class Item {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	/** The compost and furnace fuel values are where the host reads them for an item. */
+	// The host reads compost and fuel values here.
 	public static class Properties {
 		public ResourceKey<ContextIntProvider> compostable, furnaceFuel;
 		public Properties compostable(ResourceKey<ContextIntProvider> compostable) {

@@ -1,6 +1,5 @@
 package net.minecraft.world.item;
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 

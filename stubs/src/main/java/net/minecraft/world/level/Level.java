@@ -11,11 +11,11 @@ import net.minecraft.world.level.block.state.*;
 
 /** Minecraft stand-in; sounds are the ones played in it. */
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(Identifier.withDefaultNamespace("overworld"));
+	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(Identifier.parse("overworld"));
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, Object> blockEntities = new HashMap<>();
 	public final Map<Integer, Entity> entities = new HashMap<>();
-	public final List<SoundEvent> sounds = new ArrayList<>();
+	public final List<Identifier> sounds = new ArrayList<>();
 	private final boolean clientSide;
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean isClientSide() { return clientSide; }
@@ -24,5 +24,5 @@ public class Level implements LevelAccessor {
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public Entity getEntity(int id) { return entities.get(id); }
 	public void addFreshEntity(Entity entity) { entities.put(entity.getId(), entity); }
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
+	public void playSound(Player player, BlockPos pos, Identifier sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 }

@@ -2,5 +2,5 @@ package net.minecraft.world.phys;
 import net.minecraft.world.entity.*;
 
 /** Minecraft stand-in. */
-public record EntityHitResult(Entity getEntity) implements HitResult {
+public record EntityHitResult(Entity getEntity) {
 }

@@ -1,6 +1,5 @@
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
-
 import net.neoforged.api.distmarker.*;
 
 /** NeoForge stand-in. */

@@ -1,6 +1,5 @@
 package net.minecraft.world.entity.ai;
 import java.util.*;
-
 import net.minecraft.world.entity.ai.memory.*;
 
 /** Minecraft stand-in. */

@@ -1,6 +1,5 @@
 package net.minecraft.world.level.block;
 import java.util.*;
-
 import net.minecraft.world.level.block.state.*;
 
 /** Minecraft stand-in. */

@@ -1,6 +1,5 @@
 package net.neoforged.neoforge.event.level;
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.item.*;

@@ -8,7 +8,7 @@ import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
 
-/** NeoForge stand-in, with the network: a payload goes through its codec on a netty buffer to its handler. */
+/** NeoForge stand-in, with the network: a payload goes through its codec on a netty buffer. */
 public class PayloadRegistrar {
 	private static final Map<CustomPacketPayload.Type<?>, BiConsumer<CustomPacketPayload, IPayloadContext>> HANDLERS = new HashMap<>();
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {

@@ -1,6 +1,5 @@
 package net.minecraft.world.level.block.state;
 import java.util.*;
-
 import net.minecraft.world.level.block.*;
 
 /** Minecraft stand-in. */
@@ -10,7 +9,6 @@ public record BlockState(Block getBlock, Map<String, Object> values) {
 		changed.put(property, value);
 		return new BlockState(getBlock, changed);
 	}
-	/** Takes the values of the properties this state shares with the other. */
 	public BlockState withPropertiesOf(BlockState other) {
 		BlockState state = this;
 		for (String property : values.keySet()) { if (other.values.containsKey(property)) state = state.setValue(property, other.values.get(property)); }

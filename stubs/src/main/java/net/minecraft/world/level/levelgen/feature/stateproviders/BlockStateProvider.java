@@ -1,6 +1,5 @@
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 import com.mojang.serialization.*;
-
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;

@@ -1,6 +1,0 @@
-package net.minecraft.sounds;
-import net.minecraft.resources.*;
-
-/** Minecraft stand-in. */
-public record SoundEvent(Identifier location) {
-}

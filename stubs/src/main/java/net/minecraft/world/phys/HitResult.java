@@ -1,4 +1,0 @@
-package net.minecraft.world.phys;
-/** Minecraft stand-in. */
-public interface HitResult {
-}
