@@ -28,7 +28,6 @@ import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
@@ -43,7 +42,7 @@ import net.neoforged.neoforge.network.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
-/** The stand-in host: loads the mod, brings a player in and does what the game does for each job; main is the example. */
+/** The stand-in host: loads the mod and does what the game does for each job; main is the example. */
 public final class Loader {
 	public static final BlockPos POS = new BlockPos(4, 64, 4);
 	public static ServerLevel level;
@@ -54,42 +53,40 @@ public final class Loader {
 		jobs().forEach(System.out::println);
 	}
 
-	/** Does each job once as the game would, with Xaero's World Map and lighty present, and tells what came back. */
+	/** Each job once, with Xaero's World Map and lighty present, and what came back. */
 	public static List<String> jobs() throws Exception {
 		Item poppy = Registry.register(ITEM, Identifier.parse("poppy"), new Item(new Item.Properties()));
-		new GufyFamilyBuilder().name("oak").properties(BlockBehaviour.Properties.of()).blockTypes(GufyBlockTypes.STAIRS).buildFamily();
 		GufyFamilyBuilder oak = new GufyFamilyBuilder().name("oak").parent(Blocks.OAK_PLANKS).flower(poppy);
+		oak.blockTypes(GufyBlockTypes.STAIRS).buildFamily();
 		oak.blockTypes(GufyBlockTypes.PANEL).buildFramedFamily();
 		oak.blockTypes(GufyBlockTypes.FLOWER_BOX).buildPottedFamily();
 		oak.name("copper").weather(WeatheringCopper.WeatherState.EXPOSED).blockTypes(GufyBlockTypes.WEATHERINGSTAIRS).buildWeatheringFamily();
-		// The player left lighty's overlay on.
-		if (SMACH.getState() == SMACH.State.OFF) SMACH.toggle();
 		start("xaeroworldmap", "lighty");
-		List<String> lines = new ArrayList<>(List.of("Items and block items: " + ITEM.keySet(), "Lighty overlay after login: " + SMACH.getState() + ", messages: " + client.player.messages));
+		List<String> lines = new ArrayList<>(List.of("Items: " + ITEM.keySet(), "Lighty after login: " + SMACH.getState() + ", messages: " + client.player.messages));
 		new SpawnEggItem(EntityType.PIG, new Item.Properties());
 		ItemEntity egg = breakSpawner(EntityType.PIG).get(0);
 		lines.add("Spawner drops " + egg.getItem().getItem().getClass().getSimpleName() + " at " + egg.x + ", " + egg.y + ", " + egg.z);
 		trade(new WanderingTrader(EntityType.WANDERING_TRADER, level), STILLSTONE.get());
 		lines.add("Atlas on the client: " + ATLAS.get().use(client.level, client.player, InteractionHand.MAIN_HAND) + ", map key clicked: " + client.options.keyMappings[0].consumeClick() + ", sounds: " + client.level.sounds.size());
 		lines.add("Atlas on the server: " + ATLAS.get().use(level, player, InteractionHand.MAIN_HAND) + ", earned use_atlas: " + earned("use_atlas") + ", trade_coin: " + earned("trade_coin"));
-		lines.add("Memory charm shows the job site at " + lookAt(3, Level.OVERWORLD, MEMORY_CHARM.get()));
+		lines.add("Memory charm: job site at " + lookAt(3, Level.OVERWORLD, MEMORY_CHARM.get()));
 		PacketDistributor.sendToPlayer(player, new LightyRequest(1));
 		PacketDistributor.sendToPlayer(player, new GufyVersionCheckPayload("0.9.0"));
-		lines.add("Lighty overlay on request: " + SMACH.getState() + "; from a 0.9.0 server: " + client.player.messages.get(0).getString());
+		lines.add("Lighty on request: " + SMACH.getState() + "; from a 0.9.0 server: " + client.player.messages.get(0).getString());
 		Thread.sleep(1500);
-		lines.add("Lighty overlay a second later: " + SMACH.getState());
+		lines.add("Lighty a second later: " + SMACH.getState());
 		level.blocks.put(POS, Blocks.OAK_PLANKS.defaultBlockState());
-		lines.add("Copper state provider places " + BLOCK.getKey(provider("{\"minecraft:oak_planks\": \"gufyblocks:exposed_copper_stairs\"}").getState(level, null, POS).getBlock()) + " for oak planks");
+		lines.add("Copper state provider: oak planks become " + BLOCK.getKey(provider("{\"minecraft:oak_planks\": \"gufyblocks:exposed_copper_stairs\"}").getState(level, null, POS).getBlock()));
 		Block red = BLOCK.getValue(Identifier.parse("gufyblocks:oak_framed_red_terracotta_panel"));
 		lines.add("Red framed panel: " + (red.defaultMapColor() == MapColor.TERRACOTTA_RED) + ", " + red.defaultDestroyTime() + ", " + red.getExplosionResistance());
 		return lines;
 	}
 
-	/** The last player leaves, the mod is loaded on the client with the other mods named present, and a player joins. */
+	/** The last player leaves, the mod loads with the other mods named present, and a player joins. */
 	public static void start(String... otherMods) throws Exception {
 		if (client != null) EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
 		Path toml = Path.of(Loader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
-		String text = Files.readString(toml), modId = field(text, "modId"), version = field(text, "version");
+		String text = Files.readString(toml), modId = text.split("modId=\"")[1].split("\"")[0], version = text.split("version=\"")[1].split("\"")[0];
 		Map<String, ModContainer> mods = new HashMap<>(Map.of(modId, new ModContainer(() -> version)));
 		for (String other : otherMods) mods.put(other, new ModContainer(() -> null));
 		new ModList(mods);
@@ -102,7 +99,7 @@ public final class Loader {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId)) type.getConstructor(IEventBus.class).newInstance(modBus);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			// Only client-side subscribers run here; the real bus refuses a class without listeners.
+			// This is the client; the real bus refuses a class without listeners.
 			if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)
 					&& Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class))) EVENT_BUS.register(type);
 		}
@@ -115,10 +112,6 @@ public final class Loader {
 		client.connection = player;
 		EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn());
 		EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-	}
-
-	private static String field(String toml, String key) {
-		return toml.split(key + "=\"")[1].split("\"")[0];
 	}
 
 	/** Breaks a spawner set to the type and gives what it dropped. */

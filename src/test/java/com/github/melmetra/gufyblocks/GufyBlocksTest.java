@@ -22,7 +22,7 @@ import org.junit.jupiter.api.*;
 import org.junit.jupiter.params.*;
 import org.junit.jupiter.params.provider.*;
 
-/** Each job as the stand-in host's example does it, then the paths the jobs check. */
+/** Each job as the example does it, then the paths the jobs check. */
 class GufyBlocksTest {
 	static String jobs;
 
@@ -34,8 +34,8 @@ class GufyBlocksTest {
 	@ParameterizedTest
 	@ValueSource(strings = { "gufyblocks:atlas, gufyblocks:memory_charm, gufyblocks:stillstone, gufyblocks:totem_keeping", "SpawnEggItem at 4.5, 64.5, 4.5",
 			"SUCCESS, map key clicked: true, sounds: 1", "SUCCESS, earned use_atlas: true, trade_coin: true", "site at BlockPos[getX=4, getY=64, getZ=4]",
-			"after login: OFF, messages: []", "on request: ON; from a 0.9.0 server: The server runs Gufy Blocks 0.9.0, but you have 1.0.0.",
-			"places gufyblocks:exposed_copper_stairs", "a second later: OFF", "gufyblocks:oak_stairs, ", "gufyblocks:oak_poppy_flower_box, ", "panel: true, 1.5, 6.0" })
+			"after login: OFF, messages: []", "request: ON; from a 0.9.0 server: The server runs Gufy Blocks 0.9.0, but you have 1.0.0.",
+			"become gufyblocks:exposed_copper_stairs", "a second later: OFF", "gufyblocks:oak_stairs, ", "gufyblocks:oak_poppy_flower_box, ", "panel: true, 1.5, 6.0" })
 	void jobGivesWhatTheGameExpects(String result) {
 		assertTrue(jobs.contains(result), jobs);
 	}

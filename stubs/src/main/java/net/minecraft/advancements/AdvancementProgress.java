@@ -1,7 +1,7 @@
 package net.minecraft.advancements;
 import java.util.*;
 
-/** Minecraft stand-in: the criteria a player still lacks. */
+/** Minecraft stand-in. */
 public record AdvancementProgress(Set<String> remaining) {
 	public boolean isDone() { return remaining.isEmpty(); }
 	public Iterable<String> getRemainingCriteria() { return List.copyOf(remaining); }

@@ -1,5 +1,4 @@
 package net.minecraft.client;
-import java.util.concurrent.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
@@ -7,7 +6,7 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 
 /** Minecraft stand-in. */
-public class Minecraft implements Executor {
+public class Minecraft {
 	private static Minecraft instance;
 	public final Options options;
 	public Player player;

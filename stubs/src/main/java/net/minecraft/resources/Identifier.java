@@ -1,11 +1,10 @@
 package net.minecraft.resources;
 /** Minecraft stand-in. */
-public record Identifier(String namespace, String path) {
+public record Identifier(String namespace, String getPath) {
 	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
 	public static Identifier parse(String id) {
 		int colon = id.indexOf(':');
 		return colon < 0 ? new Identifier("minecraft", id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
 	}
-	public String getPath() { return path; }
-	public String toString() { return namespace + ":" + path; }
+	public String toString() { return namespace + ":" + getPath; }
 }

@@ -5,10 +5,10 @@ import java.nio.charset.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 
-/** Minecraft stand-in: reads the advancement's data file, if any. */
+/** Minecraft stand-in: reads the mod's advancement files. */
 public class ServerAdvancementManager {
 	public AdvancementHolder get(Identifier id) {
-		InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancement/" + id.path() + ".json");
+		InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancement/" + id.getPath() + ".json");
 		return in == null ? null : new AdvancementHolder(id, JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
-import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.fml.ModList;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
@@ -28,14 +25,8 @@ public record GufyVersionCheckPayload(String serverVersion) implements CustomPac
     );
 
     // As neoforge.mods.toml declares it.
-    private static String version() {
+    public static String version() {
         return ModList.get().getModContainerById("gufyblocks").orElseThrow().getModInfo().getVersion().toString();
-    }
-
-    public static void send(PlayerEvent.PlayerLoggedInEvent event) {
-        if (event.getEntity() instanceof ServerPlayer player) {
-            PacketDistributor.sendToPlayer(player, new GufyVersionCheckPayload(version()));
-        }
     }
 
     // Runs on the client; equal versions say nothing.

@@ -2,7 +2,7 @@ package com.mojang.serialization.codecs;
 import com.mojang.serialization.*;
 import java.util.function.*;
 
-/** DataFixerUpper stand-in: one field decoded into a record. */
+/** DataFixerUpper stand-in, for a record of one field. */
 public record RecordCodecBuilder<O, F>(MapCodec<F> field) {
 	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) { return builder.apply(new Instance<>()); }
 	public MapCodec<O> apply(Instance<O> instance, Function<F, O> constructor) { return input -> constructor.apply(field.decode(input)); }

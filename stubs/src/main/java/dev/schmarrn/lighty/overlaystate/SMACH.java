@@ -1,11 +1,8 @@
 package dev.schmarrn.lighty.overlaystate;
-/** lighty stand-in. */
+
+/** lighty stand-in: its overlay is ON or OFF. */
 public class SMACH {
-	public enum State {
-		ON,
-		OFF
-	}
-	private static volatile State state = State.ON;
-	public static State getState() { return state; }
-	public static void toggle() { state = state == State.ON ? State.OFF : State.ON; }
+	private static volatile String state = "ON";
+	public static String getState() { return state; }
+	public static void toggle() { state = state.equals("ON") ? "OFF" : "ON"; }
 }

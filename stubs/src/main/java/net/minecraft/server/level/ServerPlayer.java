@@ -6,6 +6,5 @@ import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public ServerPlayer(ServerLevel level) { super(level); }
-	public ServerLevel level() { return (ServerLevel) super.level(); }
 	public PlayerAdvancements getAdvancements() { return advancements; }
 }

@@ -9,7 +9,6 @@ import net.neoforged.neoforge.network.registration.*;
 public class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		Minecraft client = Minecraft.getInstance();
-		if (client == null || client.connection != player) return;
-		PayloadRegistrar.send(payload, client.player, ClientPacketDistributor::sendToServer);
+		if (client.connection == player) PayloadRegistrar.send(payload, client.player, ClientPacketDistributor::sendToServer);
 	}
 }

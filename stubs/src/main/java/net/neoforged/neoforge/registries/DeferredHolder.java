@@ -1,10 +1,9 @@
 package net.neoforged.neoforge.registries;
-import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-/** NeoForge stand-in: an entry's id, and its value once registered. */
-public class DeferredHolder<R, T extends R> implements Holder<T>, Supplier<T> {
+/** NeoForge stand-in. */
+public class DeferredHolder<R, T extends R> implements Holder<T> {
 	private final Identifier id;
 	T value;
 	public DeferredHolder(Identifier id) { this.id = id; }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 
-/** NeoForge stand-in: entries wait for their registry's RegisterEvent. */
+/** NeoForge stand-in. */
 public class DeferredRegister<T> {
 	final Registry<T> registry;
 	final String namespace;

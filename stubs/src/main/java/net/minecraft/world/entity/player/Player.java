@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-/** Minecraft stand-in; messages are what the player was sent. */
+/** Minecraft stand-in. */
 public class Player extends Entity {
 	public final List<Component> messages = new ArrayList<>();
 	public ItemStack mainHand = ItemStack.EMPTY, offHand = ItemStack.EMPTY;

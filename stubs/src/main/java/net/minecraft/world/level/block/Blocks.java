@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.*;
 
 /** Minecraft stand-in. */
 public class Blocks {
-	public static final Block AIR = register("air");
 	public static final Block OAK_PLANKS = register("oak_planks");
 	private static Block register(String name) { return Registry.register(BuiltInRegistries.BLOCK, Identifier.parse(name), new Block(BlockBehaviour.Properties.of())); }
 	public static void bootstrap() { }

@@ -23,7 +23,6 @@ public class PayloadRegistrar {
 		});
 		return this;
 	}
-	/** An unregistered payload is refused. */
 	public static void send(CustomPacketPayload payload, Player receiver, Consumer<CustomPacketPayload> reply) {
 		HANDLERS.getOrDefault(payload.type(), (p, c) -> { throw new IllegalArgumentException("Unregistered payload " + p.type().id()); }).accept(payload, new IPayloadContext() {
 			public Player player() { return receiver; }
