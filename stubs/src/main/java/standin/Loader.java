@@ -1,3 +1,4 @@
+/** The stand-in host, which loads the mod and plays the game; main is the example. */
 package standin;
 import static com.github.melmetra.gufyblocks.GufyRegistry.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
@@ -42,7 +43,6 @@ import net.neoforged.neoforge.network.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
-/** The stand-in host: loads the mod and does what the game does for each job; main is the example. */
 public final class Loader {
 	public static final BlockPos POS = new BlockPos(4, 64, 4);
 	public static ServerLevel level;
@@ -99,7 +99,7 @@ public final class Loader {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId)) type.getConstructor(IEventBus.class).newInstance(modBus);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			// This is the client; the real bus refuses a class without listeners.
+			// The real bus refuses a class without listeners.
 			if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)
 					&& Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class))) EVENT_BUS.register(type);
 		}

@@ -1,8 +1,8 @@
+/** DataFixerUpper stand-in. */
 package com.mojang.serialization;
 import com.google.gson.*;
 import java.util.*;
 
-/** DataFixerUpper stand-in. */
 public interface Codec<A> {
 	A parse(JsonElement input);
 	default MapCodec<A> fieldOf(String name) {

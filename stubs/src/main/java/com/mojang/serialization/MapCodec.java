@@ -1,9 +1,9 @@
+/** DataFixerUpper stand-in. */
 package com.mojang.serialization;
 import com.google.gson.*;
 import com.mojang.serialization.codecs.*;
 import java.util.function.*;
 
-/** DataFixerUpper stand-in. */
 public interface MapCodec<A> {
 	A decode(JsonObject input);
 	default Codec<A> codec() { return input -> decode(input.getAsJsonObject()); }

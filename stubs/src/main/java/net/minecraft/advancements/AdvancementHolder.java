@@ -1,7 +1,7 @@
+/** Minecraft stand-in. */
 package net.minecraft.advancements;
 import java.util.*;
 import net.minecraft.resources.*;
 
-/** Minecraft stand-in. */
 public record AdvancementHolder(Identifier id, Set<String> criteria) {
 }

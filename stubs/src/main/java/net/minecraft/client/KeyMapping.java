@@ -1,6 +1,6 @@
+/** Minecraft stand-in; a key is its code here. */
 package net.minecraft.client;
 
-/** Minecraft stand-in; a key is its code here. */
 public class KeyMapping {
 	private final String name;
 	private final int key;

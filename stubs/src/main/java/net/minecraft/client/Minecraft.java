@@ -1,3 +1,4 @@
+/** Minecraft stand-in. */
 package net.minecraft.client;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
@@ -5,7 +6,6 @@ import net.minecraft.world.level.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 
-/** Minecraft stand-in. */
 public class Minecraft {
 	private static Minecraft instance;
 	public final Options options;

@@ -1,5 +1,5 @@
-package net.minecraft.client;
 /** Minecraft stand-in. */
+package net.minecraft.client;
 public class Options {
 	public final KeyMapping[] keyMappings;
 	public Options(KeyMapping... keyMappings) { this.keyMappings = keyMappings; }

@@ -1,8 +1,8 @@
+/** Minecraft stand-in. */
 package net.minecraft.core;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
-/** Minecraft stand-in. */
 public record GlobalPos(ResourceKey<Level> dimension, BlockPos pos) {
 	public static GlobalPos of(ResourceKey<Level> dimension, BlockPos pos) { return new GlobalPos(dimension, pos); }
 }

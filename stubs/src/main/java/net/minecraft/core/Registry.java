@@ -1,9 +1,9 @@
+/** Minecraft stand-in. */
 package net.minecraft.core;
 import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.resources.*;
 
-/** Minecraft stand-in. */
 public class Registry<T> {
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();
 	public static <T> T register(Registry<? super T> registry, Identifier id, T value) {

@@ -1,8 +1,8 @@
+/** Minecraft stand-in. */
 package net.minecraft.network;
 import io.netty.buffer.*;
 import java.nio.charset.*;
 
-/** Minecraft stand-in. */
 @SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) { super(source); }

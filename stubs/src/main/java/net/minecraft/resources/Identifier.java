@@ -1,5 +1,5 @@
-package net.minecraft.resources;
 /** Minecraft stand-in. */
+package net.minecraft.resources;
 public record Identifier(String namespace, String getPath) {
 	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
 	public static Identifier parse(String id) {

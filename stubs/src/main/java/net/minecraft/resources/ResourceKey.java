@@ -1,4 +1,4 @@
-package net.minecraft.resources;
 /** Minecraft stand-in. */
+package net.minecraft.resources;
 public record ResourceKey<T>(Identifier location) {
 }

@@ -1,8 +1,8 @@
+/** Minecraft stand-in. */
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.advancements.*;
 
-/** Minecraft stand-in. */
 public class PlayerAdvancements {
 	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
 	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(new HashSet<>(a.criteria()))); }

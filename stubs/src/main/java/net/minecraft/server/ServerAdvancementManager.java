@@ -1,3 +1,4 @@
+/** Minecraft stand-in: reads the mod's advancement files. */
 package net.minecraft.server;
 import com.google.gson.*;
 import java.io.*;
@@ -5,7 +6,6 @@ import java.nio.charset.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 
-/** Minecraft stand-in: reads the mod's advancement files. */
 public class ServerAdvancementManager {
 	public AdvancementHolder get(Identifier id) {
 		InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancement/" + id.getPath() + ".json");

@@ -1,5 +1,5 @@
-package net.minecraft.sounds;
 /** Minecraft stand-in. */
+package net.minecraft.sounds;
 public enum SoundSource {
 	NEUTRAL
 }

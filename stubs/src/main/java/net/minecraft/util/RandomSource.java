@@ -1,4 +1,4 @@
-package net.minecraft.util;
 /** Minecraft stand-in. */
+package net.minecraft.util;
 public interface RandomSource {
 }

@@ -1,5 +1,5 @@
-package net.minecraft.world;
 /** Minecraft stand-in. */
+package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS,
 	CONSUME,

@@ -1,7 +1,7 @@
+/** NeoForge stand-in. */
 package net.neoforged.fml;
 import java.util.*;
 
-/** NeoForge stand-in. */
 public record ModList(Map<String, ModContainer> mods) {
 	private static ModList instance;
 	public ModList { instance = this; }

@@ -1,8 +1,8 @@
+/** DataFixerUpper stand-in, for a record of one field. */
 package com.mojang.serialization.codecs;
 import com.mojang.serialization.*;
 import java.util.function.*;
 
-/** DataFixerUpper stand-in, for a record of one field. */
 public record RecordCodecBuilder<O, F>(MapCodec<F> field) {
 	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) { return builder.apply(new Instance<>()); }
 	public MapCodec<O> apply(Instance<O> instance, Function<F, O> constructor) { return input -> constructor.apply(field.decode(input)); }

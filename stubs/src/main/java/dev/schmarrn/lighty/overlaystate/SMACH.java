@@ -1,6 +1,6 @@
+/** lighty stand-in: its overlay is ON or OFF. */
 package dev.schmarrn.lighty.overlaystate;
 
-/** lighty stand-in: its overlay is ON or OFF. */
 public class SMACH {
 	private static volatile String state = "ON";
 	public static String getState() { return state; }

@@ -1,3 +1,4 @@
+/** Minecraft stand-in. */
 package net.minecraft.core.registries;
 import com.mojang.serialization.*;
 import net.minecraft.core.*;
@@ -5,7 +6,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
-/** Minecraft stand-in. */
 public class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = new Registry<>();
 	public static final Registry<Item> ITEM = new Registry<>();

@@ -1,8 +1,8 @@
+/** Minecraft stand-in; its VAR_INT is plainly four bytes. */
 package net.minecraft.network.codec;
 import io.netty.buffer.*;
 import java.util.*;
 
-/** Minecraft stand-in; its VAR_INT is plainly four bytes. */
 public interface ByteBufCodecs {
 	StreamCodec<ByteBuf, Integer> VAR_INT = StreamCodec.of(ByteBuf::writeInt, ByteBuf::readInt);
 	static <B extends ByteBuf, V> StreamCodec<B, Optional<V>> optional(StreamCodec<? super B, V> codec) {

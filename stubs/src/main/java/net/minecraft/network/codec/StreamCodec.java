@@ -1,7 +1,7 @@
+/** Minecraft stand-in. */
 package net.minecraft.network.codec;
 import java.util.function.*;
 
-/** Minecraft stand-in. */
 public interface StreamCodec<B, V> {
 	V decode(B buf);
 	void encode(B buf, V value);

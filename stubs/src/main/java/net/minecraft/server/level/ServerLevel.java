@@ -1,3 +1,4 @@
+/** Minecraft stand-in. */
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -7,7 +8,6 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.level.*;
 
-/** Minecraft stand-in. */
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server) {
@@ -15,7 +15,7 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 	public MinecraftServer getServer() { return server; }
-	// A block has no drops of its own here; BlockDropsEvent may add some.
+	// No drops of its own here.
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
 		BlockState state = blocks.remove(pos);
 		BlockDropsEvent event = NeoForge.EVENT_BUS.post(new BlockDropsEvent(this, pos, blockEntities.remove(pos), new ArrayList<>()));

@@ -1,8 +1,8 @@
+/** Minecraft stand-in. */
 package net.minecraft.server.level;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
 
-/** Minecraft stand-in. */
 public class ServerPlayer extends Player {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public ServerPlayer(ServerLevel level) { super(level); }

@@ -1,8 +1,8 @@
+/** Minecraft stand-in. */
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
-/** Minecraft stand-in. */
 public class Entity {
 	private static int nextId;
 	private final EntityType<?> type;

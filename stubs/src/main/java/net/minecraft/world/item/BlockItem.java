@@ -1,7 +1,7 @@
+/** Minecraft stand-in. */
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 
-/** Minecraft stand-in. */
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties properties) {

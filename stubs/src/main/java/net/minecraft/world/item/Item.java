@@ -1,3 +1,4 @@
+/** Minecraft stand-in. */
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.loot.providers.number.ints.*;
 
-/** Minecraft stand-in. */
 public class Item {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }

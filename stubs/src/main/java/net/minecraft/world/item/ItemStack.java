@@ -1,7 +1,7 @@
+/** Minecraft stand-in. */
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 
-/** Minecraft stand-in. */
 public record ItemStack(Item getItem) {
 	public static final ItemStack EMPTY = new ItemStack(null);
 	public boolean is(Item item) { return getItem != null && getItem == item; }

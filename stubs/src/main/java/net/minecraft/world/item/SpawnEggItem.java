@@ -1,9 +1,9 @@
+/** Minecraft stand-in. */
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 
-/** Minecraft stand-in. */
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> BY_ID = new HashMap<>();
 	public SpawnEggItem(EntityType<?> type, Properties properties) {

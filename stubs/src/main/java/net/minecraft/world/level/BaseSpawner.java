@@ -1,8 +1,8 @@
+/** Minecraft stand-in. */
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 
-/** Minecraft stand-in. */
 public class BaseSpawner {
 	private EntityType<?> type;
 	public void setEntityId(EntityType<?> type) { this.type = type; }

@@ -1,3 +1,4 @@
+/** Minecraft stand-in. */
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -6,9 +7,9 @@ import net.minecraft.server.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-/** Minecraft stand-in. */
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(Identifier.parse("overworld"));
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -20,7 +21,7 @@ public class Level implements LevelAccessor {
 	public boolean isClientSide() { return clientSide; }
 	public ResourceKey<Level> dimension() { return OVERWORLD; }
 	public MinecraftServer getServer() { return null; }
-	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public Entity getEntity(int id) { return entities.get(id); }
 	public void addFreshEntity(Entity entity) { entities.put(entity.getId(), entity); }
 	public void playSound(Player player, BlockPos pos, Identifier sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }

@@ -1,7 +1,7 @@
+/** NeoForge stand-in. */
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 
-/** NeoForge stand-in. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,3 +1,4 @@
+/** NeoForge stand-in. */
 package net.neoforged.neoforge.network;
 import net.minecraft.client.*;
 import net.minecraft.network.protocol.common.custom.*;
@@ -5,7 +6,6 @@ import net.minecraft.server.level.*;
 import net.neoforged.neoforge.client.network.*;
 import net.neoforged.neoforge.network.registration.*;
 
-/** NeoForge stand-in. */
 public class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		Minecraft client = Minecraft.getInstance();

@@ -1,8 +1,8 @@
+/** NeoForge stand-in. */
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 
-/** NeoForge stand-in. */
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
 	public DeferredBlock(Identifier id) { super(id); }
 }

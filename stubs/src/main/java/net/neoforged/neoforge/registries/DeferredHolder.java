@@ -1,8 +1,8 @@
+/** NeoForge stand-in. */
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-/** NeoForge stand-in. */
 public class DeferredHolder<R, T extends R> implements Holder<T> {
 	private final Identifier id;
 	T value;

@@ -1,3 +1,4 @@
+/** NeoForge stand-in. */
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -8,7 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 
-/** NeoForge stand-in. */
 public class DeferredRegister<T> {
 	final Registry<T> registry;
 	final String namespace;

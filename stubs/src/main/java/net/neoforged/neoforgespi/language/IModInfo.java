@@ -1,5 +1,5 @@
-package net.neoforged.neoforgespi.language;
 /** NeoForge stand-in. */
+package net.neoforged.neoforgespi.language;
 public interface IModInfo {
 	String getVersion();
 }

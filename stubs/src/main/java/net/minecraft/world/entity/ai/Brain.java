@@ -1,8 +1,8 @@
+/** Minecraft stand-in. */
 package net.minecraft.world.entity.ai;
 import java.util.*;
 import net.minecraft.world.entity.ai.memory.*;
 
-/** Minecraft stand-in. */
 public class Brain<E> {
 	private final Map<MemoryModuleType<?>, Object> memories = new HashMap<>();
 	@SuppressWarnings("unchecked")

@@ -1,3 +1,4 @@
+/** Minecraft stand-in. */
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.network.chat.*;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-/** Minecraft stand-in. */
 public class Player extends Entity {
 	public final List<Component> messages = new ArrayList<>();
 	public ItemStack mainHand = ItemStack.EMPTY, offHand = ItemStack.EMPTY;

@@ -1,6 +1,6 @@
+/** Minecraft stand-in. */
 package net.minecraft.world.item.trading;
 import net.minecraft.world.item.*;
 
-/** Minecraft stand-in. */
 public record MerchantOffer(ItemStack getCostA) {
 }

@@ -1,8 +1,8 @@
+/** Minecraft stand-in. */
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.world.level.block.state.*;
 
-/** Minecraft stand-in. */
 public class Block extends BlockBehaviour {
 	private BlockState defaultBlockState = new BlockState(this, Map.of());
 	public Block(Properties properties) { super(properties); }

@@ -1,5 +1,5 @@
-package net.minecraft.world.level.block;
 /** Minecraft stand-in. */
+package net.minecraft.world.level.block;
 public interface WeatheringCopper {
 	enum WeatherState {
 		UNAFFECTED,

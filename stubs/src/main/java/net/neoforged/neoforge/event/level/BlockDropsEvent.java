@@ -1,3 +1,4 @@
+/** NeoForge stand-in. */
 package net.neoforged.neoforge.event.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -5,7 +6,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.item.*;
 import net.neoforged.bus.api.*;
 
-/** NeoForge stand-in. */
 public class BlockDropsEvent extends Event {
 	private final ServerLevel level;
 	private final BlockPos pos;

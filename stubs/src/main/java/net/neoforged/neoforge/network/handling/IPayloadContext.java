@@ -1,8 +1,8 @@
+/** NeoForge stand-in. */
 package net.neoforged.neoforge.network.handling;
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.world.entity.player.*;
 
-/** NeoForge stand-in. */
 public interface IPayloadContext {
 	Player player();
 	void reply(CustomPacketPayload payload);

@@ -1,3 +1,4 @@
+/** NeoForge stand-in, with the network: a payload goes through its codec on a netty buffer. */
 package net.neoforged.neoforge.network.registration;
 import io.netty.buffer.*;
 import java.util.*;
@@ -8,7 +9,6 @@ import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
 
-/** NeoForge stand-in, with the network: a payload goes through its codec on a netty buffer. */
 public class PayloadRegistrar {
 	private static final Map<CustomPacketPayload.Type<?>, BiConsumer<CustomPacketPayload, IPayloadContext>> HANDLERS = new HashMap<>();
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {

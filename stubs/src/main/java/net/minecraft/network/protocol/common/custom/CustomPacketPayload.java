@@ -1,7 +1,7 @@
+/** Minecraft stand-in. */
 package net.minecraft.network.protocol.common.custom;
 import net.minecraft.resources.*;
 
-/** Minecraft stand-in. */
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
 	record Type<T extends CustomPacketPayload>(Identifier id) {

@@ -1,9 +1,9 @@
+/** Minecraft stand-in. */
 package net.minecraft.world.entity.npc.villager;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.*;
 import net.minecraft.world.level.*;
 
-/** Minecraft stand-in. */
 public class Villager extends Entity {
 	private final Brain<Villager> brain = new Brain<>();
 	public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }

@@ -1,8 +1,8 @@
+/** Minecraft stand-in. */
 package net.minecraft.world.entity.npc.wanderingtrader;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-/** Minecraft stand-in. */
 public class WanderingTrader extends Entity {
 	public WanderingTrader(EntityType<? extends WanderingTrader> type, Level level) { super(type, level); }
 }

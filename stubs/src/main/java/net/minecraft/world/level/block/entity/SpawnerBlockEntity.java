@@ -1,7 +1,7 @@
+/** Minecraft stand-in. */
 package net.minecraft.world.level.block.entity;
 import net.minecraft.world.level.*;
 
-/** Minecraft stand-in. */
 public class SpawnerBlockEntity {
 	private final BaseSpawner spawner = new BaseSpawner();
 	public BaseSpawner getSpawner() { return spawner; }

@@ -1,7 +1,7 @@
+/** Minecraft stand-in. */
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.*;
 
-/** Minecraft stand-in. */
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }

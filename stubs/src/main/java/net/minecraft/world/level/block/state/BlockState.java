@@ -1,8 +1,8 @@
+/** Minecraft stand-in. */
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;
 
-/** Minecraft stand-in. */
 public record BlockState(Block getBlock, Map<String, Object> values) {
 	public BlockState setValue(String property, Object value) {
 		Map<String, Object> changed = new HashMap<>(values);

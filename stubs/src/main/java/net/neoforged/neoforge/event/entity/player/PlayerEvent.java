@@ -1,8 +1,8 @@
+/** NeoForge stand-in. */
 package net.neoforged.neoforge.event.entity.player;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;
 
-/** NeoForge stand-in. */
 public abstract class PlayerEvent extends Event {
 	private final Player player;
 	protected PlayerEvent(Player player) { this.player = player; }

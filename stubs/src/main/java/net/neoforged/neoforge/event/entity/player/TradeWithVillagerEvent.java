@@ -1,9 +1,9 @@
+/** NeoForge stand-in. */
 package net.neoforged.neoforge.event.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.trading.*;
 
-/** NeoForge stand-in. */
 public class TradeWithVillagerEvent extends PlayerEvent {
 	private final MerchantOffer offer;
 	private final Entity villager;

@@ -1,3 +1,4 @@
+/** Minecraft stand-in. */
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 import com.mojang.serialization.*;
 import net.minecraft.core.*;
@@ -5,7 +6,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
-/** Minecraft stand-in. */
 public interface BlockStateProvider {
 	MapCodec<? extends BlockStateProvider> codec();
 	BlockState getState(LevelAccessor level, RandomSource random, BlockPos pos);

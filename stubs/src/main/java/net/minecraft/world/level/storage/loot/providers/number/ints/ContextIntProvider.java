@@ -1,4 +1,4 @@
-package net.minecraft.world.level.storage.loot.providers.number.ints;
 /** Minecraft stand-in. */
+package net.minecraft.world.level.storage.loot.providers.number.ints;
 public interface ContextIntProvider {
 }
