@@ -32,7 +32,7 @@ public class GufyAtlas extends Item {
 	@Override
 	public @NotNull InteractionResult use(Level level, Player player, @NotNull InteractionHand handIn) {
 		if(!isXaeroLoaded) {
-			player.sendSystemMessage(Component.translatable("message.gufyblocks.atlas_no_xaero"));
+			if(!level.isClientSide()) player.sendSystemMessage(Component.translatable("message.gufyblocks.atlas_no_xaero"));
 			// CONSUME ends the use after the message without opening the map or playing a sound.
 			return InteractionResult.CONSUME;
 		}
