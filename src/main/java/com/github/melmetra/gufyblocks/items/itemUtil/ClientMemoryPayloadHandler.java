@@ -1,6 +1,5 @@
 package com.github.melmetra.gufyblocks.items.itemUtil;
 
-import net.minecraft.core.BlockPos;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public class ClientMemoryPayloadHandler {
