@@ -49,8 +49,7 @@ public class LightyActivator {
         if (getStateMethod == null) return;
 
         Minecraft.getInstance().execute(() -> {
-            String state = getState();
-            if (state.equals("OFF")) {
+            if (getState().equals("OFF")) {
                 toggle();
             }
 
