@@ -2,7 +2,6 @@ package com.github.melmetra.gufyblocks.events;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -22,13 +21,11 @@ public class GufyBlockDropsEvents {
 			// A null entity means there is nothing to match an egg to, so nothing is added.
 			Entity entity = spawner.getSpawner().getOrCreateDisplayEntity(event.getLevel(), event.getPos());
 			if(entity == null) return;
-			EntityType<?> entityType = entity.getType();
 			// Entity types without a spawn egg map to null and add no drop.
-			Item egg = SpawnEggItem.byId(entityType).map(Holder::value).orElse(null);
+			Item egg = SpawnEggItem.byId(entity.getType()).map(Holder::value).orElse(null);
 			if(egg == null) return;
-			ItemStack eggStack = new ItemStack(egg);
 			// Adding 0.5 on each axis spawns the egg at the block's centre rather than its corner.
-			event.getDrops().add(new ItemEntity(event.getLevel(), event.getPos().getX() + 0.5, event.getPos().getY() + 0.5, event.getPos().getZ() + 0.5, eggStack));
+			event.getDrops().add(new ItemEntity(event.getLevel(), event.getPos().getX() + 0.5, event.getPos().getY() + 0.5, event.getPos().getZ() + 0.5, new ItemStack(egg)));
 		}
 	}
 
