@@ -36,7 +36,6 @@ import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.entity.player.*;
 import net.neoforged.neoforge.network.*;
@@ -105,7 +104,6 @@ public final class Loader {
 		}
 		for (var registry : List.of(BLOCK, ITEM, BLOCKSTATE_PROVIDER_TYPE)) modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterPayloadHandlersEvent());
-		modBus.post(new FMLClientSetupEvent());
 		level = new MinecraftServer().overworld();
 		level.addFreshEntity(player = new ServerPlayer(level));
 		client.player = new Player(client.level = new Level(true));
