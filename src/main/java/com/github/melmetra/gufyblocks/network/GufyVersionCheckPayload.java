@@ -31,8 +31,9 @@ public record GufyVersionCheckPayload(String serverVersion) implements CustomPac
 
     // Runs on the client; equal versions say nothing.
     public static void handle(final GufyVersionCheckPayload payload, final IPayloadContext context) {
-        if (!payload.serverVersion.equals(version())) {
-            context.player().sendSystemMessage(Component.translatable("message.gufyblocks.version_mismatch", payload.serverVersion, version()));
+        String clientVersion = version();
+        if (!payload.serverVersion.equals(clientVersion)) {
+            context.player().sendSystemMessage(Component.translatable("message.gufyblocks.version_mismatch", payload.serverVersion, clientVersion));
         }
     }
 
